@@ -1,0 +1,97 @@
+package com.daldanix.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.daldanix.R;
+
+/**
+ * Binds profile_option_cell, which declares no variables, so a rebind only clears the dirty flag.
+ */
+public class ProfileOptionCellBindingImpl extends ProfileOptionCellBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot numbers follow this listing, not field order. The constructor passes slot 3 as
+        // optionImageView and slot 1 as view.
+        sViewsWithIds.put(R.id.view, 1);
+        sViewsWithIds.put(R.id.option_text_view, 2);
+        sViewsWithIds.put(R.id.option_image_view, 3);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ProfileOptionCellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Four slots: the root at 0, plus the three ids listed above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ProfileOptionCellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.daldanix.shared.view.customViews.RoundedCornerImageView) bindings[3]
+            , (com.daldanix.base.view.customviews.GivvyTextView) bindings[2]
+            , (android.view.View) bindings[1]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // The root is found by its tag rather than an id, so the tag is cleared once the view is
+        // captured.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0 exists. This replaces the all-ones start value and marks the one
+                // pending rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There is nothing to bind. Clearing the flags makes hasPendingBindings return false
+            // until the next invalidateAll.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

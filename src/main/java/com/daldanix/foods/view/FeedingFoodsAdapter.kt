@@ -1,0 +1,132 @@
+package com.daldanix.foods.view
+
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.daldanix.R
+import com.daldanix.base.view.viewHolders.BaseViewHolder
+import com.daldanix.databinding.FoodToFeedViewBinding
+import java.math.BigDecimal
+import unnamed.AnimalState
+import unnamed.FeedingFood
+import unnamed.FeedingListener
+import unnamed.FoodResources
+import unnamed.ViewAnimator
+import unnamed.bindAction
+
+class FeedingFoodsAdapter(private var animal: AnimalState,
+                          private var feedingFoodsList: List<FeedingFood>,
+                          private var feedingListener: FeedingListener)
+  : RecyclerView.Adapter<BaseViewHolder<in FeedingFood>>() {
+  
+  override fun getItemCount(): Int {
+    return feedingFoodsList.size
+  }
+  
+  override fun onBindViewHolder(holder: BaseViewHolder<in FeedingFood>,
+                                position: Int) {
+    holder.bind(feedingFoodsList[position], position)
+  }
+  
+  override fun onCreateViewHolder(
+    parent: ViewGroup,
+    viewType: Int
+  ): BaseViewHolder<FeedingFood> {
+  
+      return FoodFeedView(animal = animal,
+        binding = DataBindingUtil.inflate<ViewDataBinding>(
+          LayoutInflater.from(parent.context),
+          R.layout.food_to_feed_view, parent, false
+        ) as FoodToFeedViewBinding, feedingListener = feedingListener)
+  }
+  
+  //region FoodFeedView
+  class FoodFeedView(
+    private var animal: AnimalState,
+    private val binding: FoodToFeedViewBinding, private val feedingListener: FeedingListener) : BaseViewHolder<FeedingFood>(binding = binding) {
+    override fun bind(data: FeedingFood, position: Int) {
+      val foodResources = FoodResources.instance
+      binding.foodImageView.setImageResource(foodResources.imageFor(data.type))
+      binding.countTextView.text = data.count.toString()
+      // The selected amount is kept only in this text. Every bind resets it to 0.
+      binding.amountTextView.text = 0.toString()
+      binding.maxButton.bindAction {
+        // The fill is capped at the units owned, so max never selects more than data.count.
+        var partsUntilFull = binding.xpProgressView.partsUntilFull(animal.maxXp, animal.currentXp, data.xpPerItem)
+        if(partsUntilFull > data.count)
+          partsUntilFull = data.count
+        // The whole part of the result becomes the level and the fraction becomes the percentage.
+        // For example, 4.5 gives level 4 and 0.5.
+        val newXpValue = (animal.currentXp + data.xpPerItem * partsUntilFull)/animal.maxXp * 9
+        // Parsing the value's string keeps binary float noise out of the fractional part.
+        val decimal = BigDecimal(newXpValue.toString())
+        val newLevel = decimal.toInt()
+        val newPercentage = decimal.minus(BigDecimal(newLevel)).toDouble()
+        binding.xpProgressView.filLUntil2(level = newLevel, percentage = newPercentage)
+        binding.amountTextView.text = partsUntilFull.toString()
+      }
+      binding.plusImageView.bindAction {
+        val maxAvailable = data.count
+        // The text is parsed back as the current amount, so it must hold a plain integer.
+        var newValue = Integer.parseInt(binding.amountTextView.text.toString()) + 1
+        if (newValue > maxAvailable) {
+          ViewAnimator.instance.shake(binding.amountTextView)
+        }
+        else if(binding.xpProgressView.getIsFull()) {
+          ViewAnimator.instance.shake(binding.xpProgressView)
+        }
+        else {
+          val newXpValue = (animal.currentXp + data.xpPerItem * newValue)/animal.maxXp * 9
+          val decimal = BigDecimal(newXpValue.toString())
+          val newLevel = decimal.toInt()
+          val newPercentage = decimal.minus(BigDecimal(newLevel)).toDouble()
+          binding.xpProgressView.filLUntil2(level = newLevel, percentage = newPercentage)
+          binding.amountTextView.text = newValue.toString()
+        }
+      }
+      binding.minusImageView.bindAction {
+        val minAvailable = 0
+        var newValue = Integer.parseInt(binding.amountTextView.text.toString())
+        // The amount never goes below zero.
+        if(newValue == minAvailable) {
+          ViewAnimator.instance.shake(binding.amountTextView)
+        }
+        else {
+          newValue -= 1
+          val newXpValue = (animal.currentXp + data.xpPerItem * newValue)/animal.maxXp * 9
+          val decimal = BigDecimal(newXpValue.toString())
+          val newLevel = decimal.toInt()
+          val newPercentage = decimal.minus(BigDecimal(newLevel)).toDouble()
+          binding.xpProgressView.filLUntil2(level = newLevel, percentage = newPercentage)
+          binding.amountTextView.text = newValue.toString()
+        }
+      }
+      binding.feedButton.bindAction {
+        var result = Integer.parseInt(binding.amountTextView.text.toString())
+        if(result == 0) {
+          ViewAnimator.instance.shake(binding.amountTextView)
+        }
+        feedingListener.onFeed(type = data.foodId, amount = result)
+      }
+      val bgShape = binding.feedButton.background
+      val color = ContextCompat.getColor(
+        binding.root.context,
+        foodResources.colorFor(data.type)
+      )
+      val r = Color.red(color)
+      val g = Color.green(color)
+      val b = Color.blue(color)
+      val a = Color.alpha(color)
+      (bgShape as GradientDrawable).setColor(
+        Color.argb(a, r, g, b)
+      )
+      binding.countTextView.text = data.count.toString()
+      binding.xpProgressView.init(animal, true)
+    }
+  }
+}

@@ -1,0 +1,72 @@
+package com.daldanix.foods.view
+
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.daldanix.R
+import com.daldanix.base.view.viewHolders.BaseViewHolder
+import com.daldanix.databinding.FoodToFeedViewBinding
+import unnamed.AdOffer
+import unnamed.FeedFood
+import unnamed.FeedItem
+import unnamed.FoodImageHelper
+
+/**
+ * Lists feed items and picks a view type by item class.
+ */
+class FoodsToFeedAdapter(private var foodsList: List<FeedItem>) : RecyclerView.Adapter<BaseViewHolder<in FeedItem>>() {
+
+    override fun getItemViewType(position: Int): Int {
+        if (foodsList[position] is AdOffer)
+            // AdOffer items get view type 1 and every other item gets 0.
+            return 1
+
+        return 0
+    }
+
+    class FoodView(private val binding: FoodToFeedViewBinding) : BaseViewHolder<FeedItem>(binding) {
+
+        override fun bind(data: FeedItem, position: Int) {
+            // Only FeedFood items can be bound here; any other FeedItem makes this cast throw.
+            val food = data as FeedFood
+            binding.foodImageView.setImageResource(FoodImageHelper.getFoodImageResource(food.getType()))
+
+            // The button background must be a GradientDrawable, since it is cast and recoloured
+            // below.
+            val drawable = binding.feedButton.background
+            val foodColor = ContextCompat.getColor(binding.root.context, FoodImageHelper.getFoodColorResource(food.getType()))
+
+            // The components are recombined unchanged, so the button takes the food's colour
+            // including its alpha.
+            val red = Color.red(foodColor)
+            val blue = Color.blue(foodColor)
+            val green = Color.green(foodColor)
+            val alpha = Color.alpha(foodColor)
+
+            (drawable as GradientDrawable).setColor(Color.argb(alpha, red, green, blue))
+
+            binding.countTextView.text = food.getCount().toString()
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return foodsList.size
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<in FeedItem>, position: Int) {
+        holder.bind(foodsList[position], position)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<FeedItem> {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.food_to_feed_view, parent, false) as FoodToFeedViewBinding
+
+
+        return FoodView(binding)
+    }
+}

@@ -1,0 +1,9 @@
+package com.daldanix.giveaways.view
+
+object NoOpSuccessAction: () -> Unit {
+    override fun invoke() {
+        performAction()
+    }
+
+    fun performAction() {}
+}

@@ -1,0 +1,17 @@
+package com.daldanix.giveaways.view
+
+import unnamed.User
+import unnamed.UserSession
+
+class UserUpdateCallback(val dataCallback: FacebookDataCallback, val userId: String, val photoUrl: String) : (User) -> Unit {
+    override fun invoke(p1: User) {
+        onUserUpdated(p1)
+    }
+
+    fun onUserUpdated(updatedUser: User) {
+        UserSession.saveUser(updatedUser)
+        dataCallback.fragment.associateUser(userId, photoUrl, dataCallback.token.token, false, true)
+    }
+
+
+}
