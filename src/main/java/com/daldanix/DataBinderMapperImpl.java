@@ -8,62 +8,62 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.daldanix.databinding.AdCellHolderViewBindingImpl;
-import com.daldanix.databinding.AdCellOfferwallPlaceholderBindingImpl;
-import com.daldanix.databinding.AdditionalOfferViewBindingImpl;
-import com.daldanix.databinding.AdditionalOffersFragmentBindingImpl;
-import com.daldanix.databinding.AlreadyChangedAccountFragmentBindingImpl;
-import com.daldanix.databinding.AnimalViewBindingImpl;
-import com.daldanix.databinding.AnimalsFragmentBindingImpl;
-import com.daldanix.databinding.BadgeCellBindingImpl;
-import com.daldanix.databinding.BadgesFragmentBindingImpl;
-import com.daldanix.databinding.BadgesHolderCellBindingImpl;
-import com.daldanix.databinding.CalendarProgressViewBindingImpl;
-import com.daldanix.databinding.ChangeAccountFragmentBindingImpl;
-import com.daldanix.databinding.ChangeAccountSuccessFragmentBindingImpl;
-import com.daldanix.databinding.CoinCollectOptionViewNewBindingImpl;
-import com.daldanix.databinding.CreateAccountFragmentBindingImpl;
-import com.daldanix.databinding.CurrencyAndLanguageFragmentBindingImpl;
-import com.daldanix.databinding.EditProfileFragmentBindingImpl;
-import com.daldanix.databinding.FeedingFragmentBindingImpl;
-import com.daldanix.databinding.FoodStorageViewBindingImpl;
-import com.daldanix.databinding.FoodToFeedViewBindingImpl;
-import com.daldanix.databinding.FoodViewBindingImpl;
-import com.daldanix.databinding.FoodsFragmentBindingImpl;
-import com.daldanix.databinding.FragmentContactUsBindingImpl;
-import com.daldanix.databinding.FriendLadderFragmentBindingImpl;
-import com.daldanix.databinding.GntAnimalTemplateViewMopubBindingImpl;
-import com.daldanix.databinding.ImageViewPlaceholderBindingImpl;
-import com.daldanix.databinding.IncentivizeSurveyScreenBindingImpl;
-import com.daldanix.databinding.IntroductionFragmentBindingImpl;
-import com.daldanix.databinding.InviteFriendFragmentBindingImpl;
-import com.daldanix.databinding.LadderStepCellBindingImpl;
-import com.daldanix.databinding.LadderStepTextCellBindingImpl;
-import com.daldanix.databinding.LeaderboardRewardFragmentBindingImpl;
-import com.daldanix.databinding.LoginFragmentBindingImpl;
-import com.daldanix.databinding.MaintenanceFragmentBindingImpl;
-import com.daldanix.databinding.NotificationViewBindingImpl;
-import com.daldanix.databinding.NotificationsFragmentBindingImpl;
-import com.daldanix.databinding.OffersXpFragmentBindingImpl;
-import com.daldanix.databinding.OfferwallViewBindingImpl;
-import com.daldanix.databinding.OurOfferDetailsFragmentBindingImpl;
-import com.daldanix.databinding.OurOfferHeaderImageCellBindingImpl;
-import com.daldanix.databinding.OurOfferViewBindingImpl;
-import com.daldanix.databinding.OurOfferwallFragmentBindingImpl;
-import com.daldanix.databinding.PairingBranchFragmentBindingImpl;
-import com.daldanix.databinding.PairingFragmentBindingImpl;
-import com.daldanix.databinding.ProfileAssociateCellBindingImpl;
-import com.daldanix.databinding.ProfileDataCellBindingImpl;
-import com.daldanix.databinding.ProfileFragmentBindingImpl;
-import com.daldanix.databinding.ProfileImageCellBindingImpl;
-import com.daldanix.databinding.ProfileOptionCellBindingImpl;
-import com.daldanix.databinding.ReferralPhoneVerificationFragmentBindingImpl;
-import com.daldanix.databinding.RepairChangeAccountFragmentBindingImpl;
-import com.daldanix.databinding.SplashFragmentBindingImpl;
-import com.daldanix.databinding.TermsAndConditionsFragmentBindingImpl;
-import com.daldanix.databinding.UserReferralCellBindingImpl;
-import com.daldanix.databinding.UserReferralsFragmentBindingImpl;
-import com.daldanix.databinding.VerifyAccountFragmentBindingImpl;
+//~ import com.daldanix.databinding.AdCellHolderViewBindingImpl;
+//~ import com.daldanix.databinding.AdCellOfferwallPlaceholderBindingImpl;
+//~ import com.daldanix.databinding.AdditionalOfferViewBindingImpl;
+//~ import com.daldanix.databinding.AdditionalOffersFragmentBindingImpl;
+//~ import com.daldanix.databinding.AlreadyChangedAccountFragmentBindingImpl;
+//~ import com.daldanix.databinding.AnimalViewBindingImpl;
+//~ import com.daldanix.databinding.AnimalsFragmentBindingImpl;
+//~ import com.daldanix.databinding.BadgeCellBindingImpl;
+//~ import com.daldanix.databinding.BadgesFragmentBindingImpl;
+//~ import com.daldanix.databinding.BadgesHolderCellBindingImpl;
+//~ import com.daldanix.databinding.CalendarProgressViewBindingImpl;
+//~ import com.daldanix.databinding.ChangeAccountFragmentBindingImpl;
+//~ import com.daldanix.databinding.ChangeAccountSuccessFragmentBindingImpl;
+//~ import com.daldanix.databinding.CoinCollectOptionViewNewBindingImpl;
+//~ import com.daldanix.databinding.CreateAccountFragmentBindingImpl;
+//~ import com.daldanix.databinding.CurrencyAndLanguageFragmentBindingImpl;
+//~ import com.daldanix.databinding.EditProfileFragmentBindingImpl;
+//~ import com.daldanix.databinding.FeedingFragmentBindingImpl;
+//~ import com.daldanix.databinding.FoodStorageViewBindingImpl;
+//~ import com.daldanix.databinding.FoodToFeedViewBindingImpl;
+//~ import com.daldanix.databinding.FoodViewBindingImpl;
+//~ import com.daldanix.databinding.FoodsFragmentBindingImpl;
+//~ import com.daldanix.databinding.FragmentContactUsBindingImpl;
+//~ import com.daldanix.databinding.FriendLadderFragmentBindingImpl;
+//~ import com.daldanix.databinding.GntAnimalTemplateViewMopubBindingImpl;
+//~ import com.daldanix.databinding.ImageViewPlaceholderBindingImpl;
+//~ import com.daldanix.databinding.IncentivizeSurveyScreenBindingImpl;
+//~ import com.daldanix.databinding.IntroductionFragmentBindingImpl;
+//~ import com.daldanix.databinding.InviteFriendFragmentBindingImpl;
+//~ import com.daldanix.databinding.LadderStepCellBindingImpl;
+//~ import com.daldanix.databinding.LadderStepTextCellBindingImpl;
+//~ import com.daldanix.databinding.LeaderboardRewardFragmentBindingImpl;
+//~ import com.daldanix.databinding.LoginFragmentBindingImpl;
+//~ import com.daldanix.databinding.MaintenanceFragmentBindingImpl;
+//~ import com.daldanix.databinding.NotificationViewBindingImpl;
+//~ import com.daldanix.databinding.NotificationsFragmentBindingImpl;
+//~ import com.daldanix.databinding.OffersXpFragmentBindingImpl;
+//~ import com.daldanix.databinding.OfferwallViewBindingImpl;
+//~ import com.daldanix.databinding.OurOfferDetailsFragmentBindingImpl;
+//~ import com.daldanix.databinding.OurOfferHeaderImageCellBindingImpl;
+//~ import com.daldanix.databinding.OurOfferViewBindingImpl;
+//~ import com.daldanix.databinding.OurOfferwallFragmentBindingImpl;
+//~ import com.daldanix.databinding.PairingBranchFragmentBindingImpl;
+//~ import com.daldanix.databinding.PairingFragmentBindingImpl;
+//~ import com.daldanix.databinding.ProfileAssociateCellBindingImpl;
+//~ import com.daldanix.databinding.ProfileDataCellBindingImpl;
+//~ import com.daldanix.databinding.ProfileFragmentBindingImpl;
+//~ import com.daldanix.databinding.ProfileImageCellBindingImpl;
+//~ import com.daldanix.databinding.ProfileOptionCellBindingImpl;
+//~ import com.daldanix.databinding.ReferralPhoneVerificationFragmentBindingImpl;
+//~ import com.daldanix.databinding.RepairChangeAccountFragmentBindingImpl;
+//~ import com.daldanix.databinding.SplashFragmentBindingImpl;
+//~ import com.daldanix.databinding.TermsAndConditionsFragmentBindingImpl;
+//~ import com.daldanix.databinding.UserReferralCellBindingImpl;
+//~ import com.daldanix.databinding.UserReferralsFragmentBindingImpl;
+//~ import com.daldanix.databinding.VerifyAccountFragmentBindingImpl;
 import com.daldanix.databinding.XpProgressViewBindingImpl;
 
 import java.util.ArrayList;
@@ -206,62 +206,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are resource ids from R.layout and values are the LAYOUT_ constants above. A duplicate
     // key would overwrite the earlier entry, so each layout must appear once.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ad_cell_holder_view, LAYOUT_ADCELLHOLDERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ad_cell_offerwall_placeholder, LAYOUT_ADCELLOFFERWALLPLACEHOLDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offer_view, LAYOUT_ADDITIONALOFFERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offers_fragment, LAYOUT_ADDITIONALOFFERSFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.already_changed_account_fragment, LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animal_view, LAYOUT_ANIMALVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animals_fragment, LAYOUT_ANIMALSFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badge_cell, LAYOUT_BADGECELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_fragment, LAYOUT_BADGESFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_holder_cell, LAYOUT_BADGESHOLDERCELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.calendar_progress_view, LAYOUT_CALENDARPROGRESSVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.change_account_fragment, LAYOUT_CHANGEACCOUNTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.change_account_success_fragment, LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.coin_collect_option_view_new, LAYOUT_COINCOLLECTOPTIONVIEWNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.create_account_fragment, LAYOUT_CREATEACCOUNTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.currency_and_language_fragment, LAYOUT_CURRENCYANDLANGUAGEFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.edit_profile_fragment, LAYOUT_EDITPROFILEFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.feeding_fragment, LAYOUT_FEEDINGFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_storage_view, LAYOUT_FOODSTORAGEVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_to_feed_view, LAYOUT_FOODTOFEEDVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_view, LAYOUT_FOODVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.foods_fragment, LAYOUT_FOODSFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.fragment_contact_us, LAYOUT_FRAGMENTCONTACTUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.friend_ladder_fragment, LAYOUT_FRIENDLADDERFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.gnt_animal_template_view_mopub, LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.image_view_placeholder, LAYOUT_IMAGEVIEWPLACEHOLDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.incentivize_survey_screen, LAYOUT_INCENTIVIZESURVEYSCREEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.introduction_fragment, LAYOUT_INTRODUCTIONFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.invite_friend_fragment, LAYOUT_INVITEFRIENDFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ladder_step_cell, LAYOUT_LADDERSTEPCELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ladder_step_text_cell, LAYOUT_LADDERSTEPTEXTCELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.leaderboard_reward_fragment, LAYOUT_LEADERBOARDREWARDFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.maintenance_fragment, LAYOUT_MAINTENANCEFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notification_view, LAYOUT_NOTIFICATIONVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notifications_fragment, LAYOUT_NOTIFICATIONSFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offers_xp_fragment, LAYOUT_OFFERSXPFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offerwall_view, LAYOUT_OFFERWALLVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_details_fragment, LAYOUT_OUROFFERDETAILSFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_header_image_cell, LAYOUT_OUROFFERHEADERIMAGECELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_view, LAYOUT_OUROFFERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offerwall_fragment, LAYOUT_OUROFFERWALLFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.pairing_branch_fragment, LAYOUT_PAIRINGBRANCHFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.pairing_fragment, LAYOUT_PAIRINGFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_associate_cell, LAYOUT_PROFILEASSOCIATECELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_data_cell, LAYOUT_PROFILEDATACELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_fragment, LAYOUT_PROFILEFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_image_cell, LAYOUT_PROFILEIMAGECELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_option_cell, LAYOUT_PROFILEOPTIONCELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.referral_phone_verification_fragment, LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.repair_change_account_fragment, LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.terms_and_conditions_fragment, LAYOUT_TERMSANDCONDITIONSFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referral_cell, LAYOUT_USERREFERRALCELL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referrals_fragment, LAYOUT_USERREFERRALSFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.verify_account_fragment, LAYOUT_VERIFYACCOUNTFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ad_cell_holder_view, LAYOUT_ADCELLHOLDERVIEW);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ad_cell_offerwall_placeholder, LAYOUT_ADCELLOFFERWALLPLACEHOLDER);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offer_view, LAYOUT_ADDITIONALOFFERVIEW);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offers_fragment, LAYOUT_ADDITIONALOFFERSFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.already_changed_account_fragment, LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animal_view, LAYOUT_ANIMALVIEW);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animals_fragment, LAYOUT_ANIMALSFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badge_cell, LAYOUT_BADGECELL);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_fragment, LAYOUT_BADGESFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_holder_cell, LAYOUT_BADGESHOLDERCELL);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.calendar_progress_view, LAYOUT_CALENDARPROGRESSVIEW);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.change_account_fragment, LAYOUT_CHANGEACCOUNTFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.change_account_success_fragment, LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.coin_collect_option_view_new, LAYOUT_COINCOLLECTOPTIONVIEWNEW);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.create_account_fragment, LAYOUT_CREATEACCOUNTFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.currency_and_language_fragment, LAYOUT_CURRENCYANDLANGUAGEFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.edit_profile_fragment, LAYOUT_EDITPROFILEFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.feeding_fragment, LAYOUT_FEEDINGFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_storage_view, LAYOUT_FOODSTORAGEVIEW);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_to_feed_view, LAYOUT_FOODTOFEEDVIEW);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_view, LAYOUT_FOODVIEW);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.foods_fragment, LAYOUT_FOODSFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.fragment_contact_us, LAYOUT_FRAGMENTCONTACTUS);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.friend_ladder_fragment, LAYOUT_FRIENDLADDERFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.gnt_animal_template_view_mopub, LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.image_view_placeholder, LAYOUT_IMAGEVIEWPLACEHOLDER);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.incentivize_survey_screen, LAYOUT_INCENTIVIZESURVEYSCREEN);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.introduction_fragment, LAYOUT_INTRODUCTIONFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.invite_friend_fragment, LAYOUT_INVITEFRIENDFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ladder_step_cell, LAYOUT_LADDERSTEPCELL);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ladder_step_text_cell, LAYOUT_LADDERSTEPTEXTCELL);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.leaderboard_reward_fragment, LAYOUT_LEADERBOARDREWARDFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.maintenance_fragment, LAYOUT_MAINTENANCEFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notification_view, LAYOUT_NOTIFICATIONVIEW);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notifications_fragment, LAYOUT_NOTIFICATIONSFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offers_xp_fragment, LAYOUT_OFFERSXPFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offerwall_view, LAYOUT_OFFERWALLVIEW);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_details_fragment, LAYOUT_OUROFFERDETAILSFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_header_image_cell, LAYOUT_OUROFFERHEADERIMAGECELL);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_view, LAYOUT_OUROFFERVIEW);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offerwall_fragment, LAYOUT_OUROFFERWALLFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.pairing_branch_fragment, LAYOUT_PAIRINGBRANCHFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.pairing_fragment, LAYOUT_PAIRINGFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_associate_cell, LAYOUT_PROFILEASSOCIATECELL);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_data_cell, LAYOUT_PROFILEDATACELL);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_fragment, LAYOUT_PROFILEFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_image_cell, LAYOUT_PROFILEIMAGECELL);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_option_cell, LAYOUT_PROFILEOPTIONCELL);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.referral_phone_verification_fragment, LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.repair_change_account_fragment, LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.terms_and_conditions_fragment, LAYOUT_TERMSANDCONDITIONSFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referral_cell, LAYOUT_USERREFERRALCELL);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referrals_fragment, LAYOUT_USERREFERRALSFRAGMENT);
+//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.verify_account_fragment, LAYOUT_VERIFYACCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.xp_progress_view, LAYOUT_XPPROGRESSVIEW);
   }
 
@@ -292,347 +292,347 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // IllegalArgumentException rather than returning null, because the layout id matched but the
       // view does not match it.
       switch(localizedLayoutId) {
-        case  LAYOUT_ADCELLHOLDERVIEW: {
-          // Worked example: for R.layout.badge_cell the lookup gives 8 (LAYOUT_BADGECELL). The
-          // root tag must then equal "layout/badge_cell_0" for a BadgeCellBindingImpl to be built.
-          // The same tag is the key that InnerLayoutIdLookup maps back to R.layout.badge_cell.
-          if ("layout/ad_cell_holder_view_0".equals(tag)) {
-            return new AdCellHolderViewBindingImpl(component, view);
-          }
-          // The message names the layout and echoes the received tag, so a mismatched view can be
-          // traced to its layout file.
-          throw new IllegalArgumentException("The tag for ad_cell_holder_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADCELLOFFERWALLPLACEHOLDER: {
-          if ("layout/ad_cell_offerwall_placeholder_0".equals(tag)) {
-            return new AdCellOfferwallPlaceholderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ad_cell_offerwall_placeholder is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADDITIONALOFFERVIEW: {
-          if ("layout/additional_offer_view_0".equals(tag)) {
-            return new AdditionalOfferViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for additional_offer_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADDITIONALOFFERSFRAGMENT: {
-          if ("layout/additional_offers_fragment_0".equals(tag)) {
-            return new AdditionalOffersFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for additional_offers_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT: {
-          if ("layout/already_changed_account_fragment_0".equals(tag)) {
-            return new AlreadyChangedAccountFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for already_changed_account_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ANIMALVIEW: {
-          if ("layout/animal_view_0".equals(tag)) {
-            return new AnimalViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for animal_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ANIMALSFRAGMENT: {
-          if ("layout/animals_fragment_0".equals(tag)) {
-            return new AnimalsFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for animals_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BADGECELL: {
-          if ("layout/badge_cell_0".equals(tag)) {
-            return new BadgeCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for badge_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BADGESFRAGMENT: {
-          if ("layout/badges_fragment_0".equals(tag)) {
-            return new BadgesFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for badges_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BADGESHOLDERCELL: {
-          if ("layout/badges_holder_cell_0".equals(tag)) {
-            return new BadgesHolderCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for badges_holder_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CALENDARPROGRESSVIEW: {
-          if ("layout/calendar_progress_view_0".equals(tag)) {
-            return new CalendarProgressViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for calendar_progress_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHANGEACCOUNTFRAGMENT: {
-          if ("layout/change_account_fragment_0".equals(tag)) {
-            return new ChangeAccountFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for change_account_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT: {
-          if ("layout/change_account_success_fragment_0".equals(tag)) {
-            return new ChangeAccountSuccessFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for change_account_success_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COINCOLLECTOPTIONVIEWNEW: {
-          if ("layout/coin_collect_option_view_new_0".equals(tag)) {
-            return new CoinCollectOptionViewNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for coin_collect_option_view_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CREATEACCOUNTFRAGMENT: {
-          if ("layout/create_account_fragment_0".equals(tag)) {
-            return new CreateAccountFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for create_account_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CURRENCYANDLANGUAGEFRAGMENT: {
-          if ("layout/currency_and_language_fragment_0".equals(tag)) {
-            return new CurrencyAndLanguageFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for currency_and_language_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_EDITPROFILEFRAGMENT: {
-          if ("layout/edit_profile_fragment_0".equals(tag)) {
-            return new EditProfileFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for edit_profile_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FEEDINGFRAGMENT: {
-          if ("layout/feeding_fragment_0".equals(tag)) {
-            return new FeedingFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for feeding_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FOODSTORAGEVIEW: {
-          if ("layout/food_storage_view_0".equals(tag)) {
-            return new FoodStorageViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for food_storage_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FOODTOFEEDVIEW: {
-          if ("layout/food_to_feed_view_0".equals(tag)) {
-            return new FoodToFeedViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for food_to_feed_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FOODVIEW: {
-          if ("layout/food_view_0".equals(tag)) {
-            return new FoodViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for food_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FOODSFRAGMENT: {
-          if ("layout/foods_fragment_0".equals(tag)) {
-            return new FoodsFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for foods_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCONTACTUS: {
-          if ("layout/fragment_contact_us_0".equals(tag)) {
-            return new FragmentContactUsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRIENDLADDERFRAGMENT: {
-          if ("layout/friend_ladder_fragment_0".equals(tag)) {
-            return new FriendLadderFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for friend_ladder_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB: {
-          if ("layout/gnt_animal_template_view_mopub_0".equals(tag)) {
-            return new GntAnimalTemplateViewMopubBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for gnt_animal_template_view_mopub is invalid. Received: " + tag);
-        }
-        case  LAYOUT_IMAGEVIEWPLACEHOLDER: {
-          if ("layout/image_view_placeholder_0".equals(tag)) {
-            return new ImageViewPlaceholderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for image_view_placeholder is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INCENTIVIZESURVEYSCREEN: {
-          if ("layout/incentivize_survey_screen_0".equals(tag)) {
-            return new IncentivizeSurveyScreenBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for incentivize_survey_screen is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INTRODUCTIONFRAGMENT: {
-          if ("layout/introduction_fragment_0".equals(tag)) {
-            return new IntroductionFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for introduction_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_INVITEFRIENDFRAGMENT: {
-          if ("layout/invite_friend_fragment_0".equals(tag)) {
-            return new InviteFriendFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for invite_friend_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LADDERSTEPCELL: {
-          if ("layout/ladder_step_cell_0".equals(tag)) {
-            return new LadderStepCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ladder_step_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LADDERSTEPTEXTCELL: {
-          if ("layout/ladder_step_text_cell_0".equals(tag)) {
-            return new LadderStepTextCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ladder_step_text_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LEADERBOARDREWARDFRAGMENT: {
-          if ("layout/leaderboard_reward_fragment_0".equals(tag)) {
-            return new LeaderboardRewardFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for leaderboard_reward_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LOGINFRAGMENT: {
-          if ("layout/login_fragment_0".equals(tag)) {
-            return new LoginFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_MAINTENANCEFRAGMENT: {
-          if ("layout/maintenance_fragment_0".equals(tag)) {
-            return new MaintenanceFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for maintenance_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_NOTIFICATIONVIEW: {
-          if ("layout/notification_view_0".equals(tag)) {
-            return new NotificationViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for notification_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_NOTIFICATIONSFRAGMENT: {
-          if ("layout/notifications_fragment_0".equals(tag)) {
-            return new NotificationsFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for notifications_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_OFFERSXPFRAGMENT: {
-          if ("layout/offers_xp_fragment_0".equals(tag)) {
-            return new OffersXpFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for offers_xp_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_OFFERWALLVIEW: {
-          if ("layout/offerwall_view_0".equals(tag)) {
-            return new OfferwallViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for offerwall_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_OUROFFERDETAILSFRAGMENT: {
-          if ("layout/our_offer_details_fragment_0".equals(tag)) {
-            return new OurOfferDetailsFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for our_offer_details_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_OUROFFERHEADERIMAGECELL: {
-          if ("layout/our_offer_header_image_cell_0".equals(tag)) {
-            return new OurOfferHeaderImageCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for our_offer_header_image_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_OUROFFERVIEW: {
-          if ("layout/our_offer_view_0".equals(tag)) {
-            return new OurOfferViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for our_offer_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_OUROFFERWALLFRAGMENT: {
-          if ("layout/our_offerwall_fragment_0".equals(tag)) {
-            return new OurOfferwallFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for our_offerwall_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PAIRINGBRANCHFRAGMENT: {
-          if ("layout/pairing_branch_fragment_0".equals(tag)) {
-            return new PairingBranchFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pairing_branch_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PAIRINGFRAGMENT: {
-          if ("layout/pairing_fragment_0".equals(tag)) {
-            return new PairingFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pairing_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PROFILEASSOCIATECELL: {
-          if ("layout/profile_associate_cell_0".equals(tag)) {
-            return new ProfileAssociateCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for profile_associate_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PROFILEDATACELL: {
-          if ("layout/profile_data_cell_0".equals(tag)) {
-            return new ProfileDataCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for profile_data_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PROFILEFRAGMENT: {
-          if ("layout/profile_fragment_0".equals(tag)) {
-            return new ProfileFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PROFILEIMAGECELL: {
-          if ("layout/profile_image_cell_0".equals(tag)) {
-            return new ProfileImageCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for profile_image_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PROFILEOPTIONCELL: {
-          if ("layout/profile_option_cell_0".equals(tag)) {
-            return new ProfileOptionCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for profile_option_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT: {
-          if ("layout/referral_phone_verification_fragment_0".equals(tag)) {
-            return new ReferralPhoneVerificationFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for referral_phone_verification_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT: {
-          if ("layout/repair_change_account_fragment_0".equals(tag)) {
-            return new RepairChangeAccountFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for repair_change_account_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SPLASHFRAGMENT: {
-          if ("layout/splash_fragment_0".equals(tag)) {
-            return new SplashFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for splash_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TERMSANDCONDITIONSFRAGMENT: {
-          if ("layout/terms_and_conditions_fragment_0".equals(tag)) {
-            return new TermsAndConditionsFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for terms_and_conditions_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_USERREFERRALCELL: {
-          if ("layout/user_referral_cell_0".equals(tag)) {
-            return new UserReferralCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for user_referral_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_USERREFERRALSFRAGMENT: {
-          if ("layout/user_referrals_fragment_0".equals(tag)) {
-            return new UserReferralsFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for user_referrals_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VERIFYACCOUNTFRAGMENT: {
-          if ("layout/verify_account_fragment_0".equals(tag)) {
-            return new VerifyAccountFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for verify_account_fragment is invalid. Received: " + tag);
-        }
+//~         case  LAYOUT_ADCELLHOLDERVIEW: {
+//~           // Worked example: for R.layout.badge_cell the lookup gives 8 (LAYOUT_BADGECELL). The
+//~           // root tag must then equal "layout/badge_cell_0" for a BadgeCellBindingImpl to be built.
+//~           // The same tag is the key that InnerLayoutIdLookup maps back to R.layout.badge_cell.
+//~           if ("layout/ad_cell_holder_view_0".equals(tag)) {
+//~             return new AdCellHolderViewBindingImpl(component, view);
+//~           }
+//~           // The message names the layout and echoes the received tag, so a mismatched view can be
+//~           // traced to its layout file.
+//~           throw new IllegalArgumentException("The tag for ad_cell_holder_view is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_ADCELLOFFERWALLPLACEHOLDER: {
+//~           if ("layout/ad_cell_offerwall_placeholder_0".equals(tag)) {
+//~             return new AdCellOfferwallPlaceholderBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for ad_cell_offerwall_placeholder is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_ADDITIONALOFFERVIEW: {
+//~           if ("layout/additional_offer_view_0".equals(tag)) {
+//~             return new AdditionalOfferViewBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for additional_offer_view is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_ADDITIONALOFFERSFRAGMENT: {
+//~           if ("layout/additional_offers_fragment_0".equals(tag)) {
+//~             return new AdditionalOffersFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for additional_offers_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT: {
+//~           if ("layout/already_changed_account_fragment_0".equals(tag)) {
+//~             return new AlreadyChangedAccountFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for already_changed_account_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_ANIMALVIEW: {
+//~           if ("layout/animal_view_0".equals(tag)) {
+//~             return new AnimalViewBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for animal_view is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_ANIMALSFRAGMENT: {
+//~           if ("layout/animals_fragment_0".equals(tag)) {
+//~             return new AnimalsFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for animals_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_BADGECELL: {
+//~           if ("layout/badge_cell_0".equals(tag)) {
+//~             return new BadgeCellBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for badge_cell is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_BADGESFRAGMENT: {
+//~           if ("layout/badges_fragment_0".equals(tag)) {
+//~             return new BadgesFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for badges_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_BADGESHOLDERCELL: {
+//~           if ("layout/badges_holder_cell_0".equals(tag)) {
+//~             return new BadgesHolderCellBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for badges_holder_cell is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_CALENDARPROGRESSVIEW: {
+//~           if ("layout/calendar_progress_view_0".equals(tag)) {
+//~             return new CalendarProgressViewBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for calendar_progress_view is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_CHANGEACCOUNTFRAGMENT: {
+//~           if ("layout/change_account_fragment_0".equals(tag)) {
+//~             return new ChangeAccountFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for change_account_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT: {
+//~           if ("layout/change_account_success_fragment_0".equals(tag)) {
+//~             return new ChangeAccountSuccessFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for change_account_success_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_COINCOLLECTOPTIONVIEWNEW: {
+//~           if ("layout/coin_collect_option_view_new_0".equals(tag)) {
+//~             return new CoinCollectOptionViewNewBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for coin_collect_option_view_new is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_CREATEACCOUNTFRAGMENT: {
+//~           if ("layout/create_account_fragment_0".equals(tag)) {
+//~             return new CreateAccountFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for create_account_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_CURRENCYANDLANGUAGEFRAGMENT: {
+//~           if ("layout/currency_and_language_fragment_0".equals(tag)) {
+//~             return new CurrencyAndLanguageFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for currency_and_language_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_EDITPROFILEFRAGMENT: {
+//~           if ("layout/edit_profile_fragment_0".equals(tag)) {
+//~             return new EditProfileFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for edit_profile_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_FEEDINGFRAGMENT: {
+//~           if ("layout/feeding_fragment_0".equals(tag)) {
+//~             return new FeedingFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for feeding_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_FOODSTORAGEVIEW: {
+//~           if ("layout/food_storage_view_0".equals(tag)) {
+//~             return new FoodStorageViewBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for food_storage_view is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_FOODTOFEEDVIEW: {
+//~           if ("layout/food_to_feed_view_0".equals(tag)) {
+//~             return new FoodToFeedViewBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for food_to_feed_view is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_FOODVIEW: {
+//~           if ("layout/food_view_0".equals(tag)) {
+//~             return new FoodViewBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for food_view is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_FOODSFRAGMENT: {
+//~           if ("layout/foods_fragment_0".equals(tag)) {
+//~             return new FoodsFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for foods_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_FRAGMENTCONTACTUS: {
+//~           if ("layout/fragment_contact_us_0".equals(tag)) {
+//~             return new FragmentContactUsBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_FRIENDLADDERFRAGMENT: {
+//~           if ("layout/friend_ladder_fragment_0".equals(tag)) {
+//~             return new FriendLadderFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for friend_ladder_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB: {
+//~           if ("layout/gnt_animal_template_view_mopub_0".equals(tag)) {
+//~             return new GntAnimalTemplateViewMopubBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for gnt_animal_template_view_mopub is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_IMAGEVIEWPLACEHOLDER: {
+//~           if ("layout/image_view_placeholder_0".equals(tag)) {
+//~             return new ImageViewPlaceholderBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for image_view_placeholder is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_INCENTIVIZESURVEYSCREEN: {
+//~           if ("layout/incentivize_survey_screen_0".equals(tag)) {
+//~             return new IncentivizeSurveyScreenBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for incentivize_survey_screen is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_INTRODUCTIONFRAGMENT: {
+//~           if ("layout/introduction_fragment_0".equals(tag)) {
+//~             return new IntroductionFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for introduction_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_INVITEFRIENDFRAGMENT: {
+//~           if ("layout/invite_friend_fragment_0".equals(tag)) {
+//~             return new InviteFriendFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for invite_friend_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_LADDERSTEPCELL: {
+//~           if ("layout/ladder_step_cell_0".equals(tag)) {
+//~             return new LadderStepCellBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for ladder_step_cell is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_LADDERSTEPTEXTCELL: {
+//~           if ("layout/ladder_step_text_cell_0".equals(tag)) {
+//~             return new LadderStepTextCellBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for ladder_step_text_cell is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_LEADERBOARDREWARDFRAGMENT: {
+//~           if ("layout/leaderboard_reward_fragment_0".equals(tag)) {
+//~             return new LeaderboardRewardFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for leaderboard_reward_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_LOGINFRAGMENT: {
+//~           if ("layout/login_fragment_0".equals(tag)) {
+//~             return new LoginFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_MAINTENANCEFRAGMENT: {
+//~           if ("layout/maintenance_fragment_0".equals(tag)) {
+//~             return new MaintenanceFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for maintenance_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_NOTIFICATIONVIEW: {
+//~           if ("layout/notification_view_0".equals(tag)) {
+//~             return new NotificationViewBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for notification_view is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_NOTIFICATIONSFRAGMENT: {
+//~           if ("layout/notifications_fragment_0".equals(tag)) {
+//~             return new NotificationsFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for notifications_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_OFFERSXPFRAGMENT: {
+//~           if ("layout/offers_xp_fragment_0".equals(tag)) {
+//~             return new OffersXpFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for offers_xp_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_OFFERWALLVIEW: {
+//~           if ("layout/offerwall_view_0".equals(tag)) {
+//~             return new OfferwallViewBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for offerwall_view is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_OUROFFERDETAILSFRAGMENT: {
+//~           if ("layout/our_offer_details_fragment_0".equals(tag)) {
+//~             return new OurOfferDetailsFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for our_offer_details_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_OUROFFERHEADERIMAGECELL: {
+//~           if ("layout/our_offer_header_image_cell_0".equals(tag)) {
+//~             return new OurOfferHeaderImageCellBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for our_offer_header_image_cell is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_OUROFFERVIEW: {
+//~           if ("layout/our_offer_view_0".equals(tag)) {
+//~             return new OurOfferViewBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for our_offer_view is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_OUROFFERWALLFRAGMENT: {
+//~           if ("layout/our_offerwall_fragment_0".equals(tag)) {
+//~             return new OurOfferwallFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for our_offerwall_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_PAIRINGBRANCHFRAGMENT: {
+//~           if ("layout/pairing_branch_fragment_0".equals(tag)) {
+//~             return new PairingBranchFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for pairing_branch_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_PAIRINGFRAGMENT: {
+//~           if ("layout/pairing_fragment_0".equals(tag)) {
+//~             return new PairingFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for pairing_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_PROFILEASSOCIATECELL: {
+//~           if ("layout/profile_associate_cell_0".equals(tag)) {
+//~             return new ProfileAssociateCellBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for profile_associate_cell is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_PROFILEDATACELL: {
+//~           if ("layout/profile_data_cell_0".equals(tag)) {
+//~             return new ProfileDataCellBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for profile_data_cell is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_PROFILEFRAGMENT: {
+//~           if ("layout/profile_fragment_0".equals(tag)) {
+//~             return new ProfileFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_PROFILEIMAGECELL: {
+//~           if ("layout/profile_image_cell_0".equals(tag)) {
+//~             return new ProfileImageCellBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for profile_image_cell is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_PROFILEOPTIONCELL: {
+//~           if ("layout/profile_option_cell_0".equals(tag)) {
+//~             return new ProfileOptionCellBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for profile_option_cell is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT: {
+//~           if ("layout/referral_phone_verification_fragment_0".equals(tag)) {
+//~             return new ReferralPhoneVerificationFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for referral_phone_verification_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT: {
+//~           if ("layout/repair_change_account_fragment_0".equals(tag)) {
+//~             return new RepairChangeAccountFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for repair_change_account_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_SPLASHFRAGMENT: {
+//~           if ("layout/splash_fragment_0".equals(tag)) {
+//~             return new SplashFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for splash_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_TERMSANDCONDITIONSFRAGMENT: {
+//~           if ("layout/terms_and_conditions_fragment_0".equals(tag)) {
+//~             return new TermsAndConditionsFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for terms_and_conditions_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_USERREFERRALCELL: {
+//~           if ("layout/user_referral_cell_0".equals(tag)) {
+//~             return new UserReferralCellBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for user_referral_cell is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_USERREFERRALSFRAGMENT: {
+//~           if ("layout/user_referrals_fragment_0".equals(tag)) {
+//~             return new UserReferralsFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for user_referrals_fragment is invalid. Received: " + tag);
+//~         }
+//~         case  LAYOUT_VERIFYACCOUNTFRAGMENT: {
+//~           if ("layout/verify_account_fragment_0".equals(tag)) {
+//~             return new VerifyAccountFragmentBindingImpl(component, view);
+//~           }
+//~           throw new IllegalArgumentException("The tag for verify_account_fragment is invalid. Received: " + tag);
+//~         }
         case  LAYOUT_XPPROGRESSVIEW: {
           if ("layout/xp_progress_view_0".equals(tag)) {
             return new XpProgressViewBindingImpl(component, view);
@@ -742,62 +742,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys must match the switch tags character for character, including the "layout/" prefix
       // and the "_0" suffix. The order of the puts does not matter, because lookups are by key.
-      sKeys.put("layout/ad_cell_holder_view_0", com.daldanix.R.layout.ad_cell_holder_view);
-      sKeys.put("layout/ad_cell_offerwall_placeholder_0", com.daldanix.R.layout.ad_cell_offerwall_placeholder);
-      sKeys.put("layout/additional_offer_view_0", com.daldanix.R.layout.additional_offer_view);
-      sKeys.put("layout/additional_offers_fragment_0", com.daldanix.R.layout.additional_offers_fragment);
-      sKeys.put("layout/already_changed_account_fragment_0", com.daldanix.R.layout.already_changed_account_fragment);
-      sKeys.put("layout/animal_view_0", com.daldanix.R.layout.animal_view);
-      sKeys.put("layout/animals_fragment_0", com.daldanix.R.layout.animals_fragment);
-      sKeys.put("layout/badge_cell_0", com.daldanix.R.layout.badge_cell);
-      sKeys.put("layout/badges_fragment_0", com.daldanix.R.layout.badges_fragment);
-      sKeys.put("layout/badges_holder_cell_0", com.daldanix.R.layout.badges_holder_cell);
-      sKeys.put("layout/calendar_progress_view_0", com.daldanix.R.layout.calendar_progress_view);
-      sKeys.put("layout/change_account_fragment_0", com.daldanix.R.layout.change_account_fragment);
-      sKeys.put("layout/change_account_success_fragment_0", com.daldanix.R.layout.change_account_success_fragment);
-      sKeys.put("layout/coin_collect_option_view_new_0", com.daldanix.R.layout.coin_collect_option_view_new);
-      sKeys.put("layout/create_account_fragment_0", com.daldanix.R.layout.create_account_fragment);
-      sKeys.put("layout/currency_and_language_fragment_0", com.daldanix.R.layout.currency_and_language_fragment);
-      sKeys.put("layout/edit_profile_fragment_0", com.daldanix.R.layout.edit_profile_fragment);
-      sKeys.put("layout/feeding_fragment_0", com.daldanix.R.layout.feeding_fragment);
-      sKeys.put("layout/food_storage_view_0", com.daldanix.R.layout.food_storage_view);
-      sKeys.put("layout/food_to_feed_view_0", com.daldanix.R.layout.food_to_feed_view);
-      sKeys.put("layout/food_view_0", com.daldanix.R.layout.food_view);
-      sKeys.put("layout/foods_fragment_0", com.daldanix.R.layout.foods_fragment);
-      sKeys.put("layout/fragment_contact_us_0", com.daldanix.R.layout.fragment_contact_us);
-      sKeys.put("layout/friend_ladder_fragment_0", com.daldanix.R.layout.friend_ladder_fragment);
-      sKeys.put("layout/gnt_animal_template_view_mopub_0", com.daldanix.R.layout.gnt_animal_template_view_mopub);
-      sKeys.put("layout/image_view_placeholder_0", com.daldanix.R.layout.image_view_placeholder);
-      sKeys.put("layout/incentivize_survey_screen_0", com.daldanix.R.layout.incentivize_survey_screen);
-      sKeys.put("layout/introduction_fragment_0", com.daldanix.R.layout.introduction_fragment);
-      sKeys.put("layout/invite_friend_fragment_0", com.daldanix.R.layout.invite_friend_fragment);
-      sKeys.put("layout/ladder_step_cell_0", com.daldanix.R.layout.ladder_step_cell);
-      sKeys.put("layout/ladder_step_text_cell_0", com.daldanix.R.layout.ladder_step_text_cell);
-      sKeys.put("layout/leaderboard_reward_fragment_0", com.daldanix.R.layout.leaderboard_reward_fragment);
-      sKeys.put("layout/login_fragment_0", com.daldanix.R.layout.login_fragment);
-      sKeys.put("layout/maintenance_fragment_0", com.daldanix.R.layout.maintenance_fragment);
-      sKeys.put("layout/notification_view_0", com.daldanix.R.layout.notification_view);
-      sKeys.put("layout/notifications_fragment_0", com.daldanix.R.layout.notifications_fragment);
-      sKeys.put("layout/offers_xp_fragment_0", com.daldanix.R.layout.offers_xp_fragment);
-      sKeys.put("layout/offerwall_view_0", com.daldanix.R.layout.offerwall_view);
-      sKeys.put("layout/our_offer_details_fragment_0", com.daldanix.R.layout.our_offer_details_fragment);
-      sKeys.put("layout/our_offer_header_image_cell_0", com.daldanix.R.layout.our_offer_header_image_cell);
-      sKeys.put("layout/our_offer_view_0", com.daldanix.R.layout.our_offer_view);
-      sKeys.put("layout/our_offerwall_fragment_0", com.daldanix.R.layout.our_offerwall_fragment);
-      sKeys.put("layout/pairing_branch_fragment_0", com.daldanix.R.layout.pairing_branch_fragment);
-      sKeys.put("layout/pairing_fragment_0", com.daldanix.R.layout.pairing_fragment);
-      sKeys.put("layout/profile_associate_cell_0", com.daldanix.R.layout.profile_associate_cell);
-      sKeys.put("layout/profile_data_cell_0", com.daldanix.R.layout.profile_data_cell);
-      sKeys.put("layout/profile_fragment_0", com.daldanix.R.layout.profile_fragment);
-      sKeys.put("layout/profile_image_cell_0", com.daldanix.R.layout.profile_image_cell);
-      sKeys.put("layout/profile_option_cell_0", com.daldanix.R.layout.profile_option_cell);
-      sKeys.put("layout/referral_phone_verification_fragment_0", com.daldanix.R.layout.referral_phone_verification_fragment);
-      sKeys.put("layout/repair_change_account_fragment_0", com.daldanix.R.layout.repair_change_account_fragment);
-      sKeys.put("layout/splash_fragment_0", com.daldanix.R.layout.splash_fragment);
-      sKeys.put("layout/terms_and_conditions_fragment_0", com.daldanix.R.layout.terms_and_conditions_fragment);
-      sKeys.put("layout/user_referral_cell_0", com.daldanix.R.layout.user_referral_cell);
-      sKeys.put("layout/user_referrals_fragment_0", com.daldanix.R.layout.user_referrals_fragment);
-      sKeys.put("layout/verify_account_fragment_0", com.daldanix.R.layout.verify_account_fragment);
+//~       sKeys.put("layout/ad_cell_holder_view_0", com.daldanix.R.layout.ad_cell_holder_view);
+//~       sKeys.put("layout/ad_cell_offerwall_placeholder_0", com.daldanix.R.layout.ad_cell_offerwall_placeholder);
+//~       sKeys.put("layout/additional_offer_view_0", com.daldanix.R.layout.additional_offer_view);
+//~       sKeys.put("layout/additional_offers_fragment_0", com.daldanix.R.layout.additional_offers_fragment);
+//~       sKeys.put("layout/already_changed_account_fragment_0", com.daldanix.R.layout.already_changed_account_fragment);
+//~       sKeys.put("layout/animal_view_0", com.daldanix.R.layout.animal_view);
+//~       sKeys.put("layout/animals_fragment_0", com.daldanix.R.layout.animals_fragment);
+//~       sKeys.put("layout/badge_cell_0", com.daldanix.R.layout.badge_cell);
+//~       sKeys.put("layout/badges_fragment_0", com.daldanix.R.layout.badges_fragment);
+//~       sKeys.put("layout/badges_holder_cell_0", com.daldanix.R.layout.badges_holder_cell);
+//~       sKeys.put("layout/calendar_progress_view_0", com.daldanix.R.layout.calendar_progress_view);
+//~       sKeys.put("layout/change_account_fragment_0", com.daldanix.R.layout.change_account_fragment);
+//~       sKeys.put("layout/change_account_success_fragment_0", com.daldanix.R.layout.change_account_success_fragment);
+//~       sKeys.put("layout/coin_collect_option_view_new_0", com.daldanix.R.layout.coin_collect_option_view_new);
+//~       sKeys.put("layout/create_account_fragment_0", com.daldanix.R.layout.create_account_fragment);
+//~       sKeys.put("layout/currency_and_language_fragment_0", com.daldanix.R.layout.currency_and_language_fragment);
+//~       sKeys.put("layout/edit_profile_fragment_0", com.daldanix.R.layout.edit_profile_fragment);
+//~       sKeys.put("layout/feeding_fragment_0", com.daldanix.R.layout.feeding_fragment);
+//~       sKeys.put("layout/food_storage_view_0", com.daldanix.R.layout.food_storage_view);
+//~       sKeys.put("layout/food_to_feed_view_0", com.daldanix.R.layout.food_to_feed_view);
+//~       sKeys.put("layout/food_view_0", com.daldanix.R.layout.food_view);
+//~       sKeys.put("layout/foods_fragment_0", com.daldanix.R.layout.foods_fragment);
+//~       sKeys.put("layout/fragment_contact_us_0", com.daldanix.R.layout.fragment_contact_us);
+//~       sKeys.put("layout/friend_ladder_fragment_0", com.daldanix.R.layout.friend_ladder_fragment);
+//~       sKeys.put("layout/gnt_animal_template_view_mopub_0", com.daldanix.R.layout.gnt_animal_template_view_mopub);
+//~       sKeys.put("layout/image_view_placeholder_0", com.daldanix.R.layout.image_view_placeholder);
+//~       sKeys.put("layout/incentivize_survey_screen_0", com.daldanix.R.layout.incentivize_survey_screen);
+//~       sKeys.put("layout/introduction_fragment_0", com.daldanix.R.layout.introduction_fragment);
+//~       sKeys.put("layout/invite_friend_fragment_0", com.daldanix.R.layout.invite_friend_fragment);
+//~       sKeys.put("layout/ladder_step_cell_0", com.daldanix.R.layout.ladder_step_cell);
+//~       sKeys.put("layout/ladder_step_text_cell_0", com.daldanix.R.layout.ladder_step_text_cell);
+//~       sKeys.put("layout/leaderboard_reward_fragment_0", com.daldanix.R.layout.leaderboard_reward_fragment);
+//~       sKeys.put("layout/login_fragment_0", com.daldanix.R.layout.login_fragment);
+//~       sKeys.put("layout/maintenance_fragment_0", com.daldanix.R.layout.maintenance_fragment);
+//~       sKeys.put("layout/notification_view_0", com.daldanix.R.layout.notification_view);
+//~       sKeys.put("layout/notifications_fragment_0", com.daldanix.R.layout.notifications_fragment);
+//~       sKeys.put("layout/offers_xp_fragment_0", com.daldanix.R.layout.offers_xp_fragment);
+//~       sKeys.put("layout/offerwall_view_0", com.daldanix.R.layout.offerwall_view);
+//~       sKeys.put("layout/our_offer_details_fragment_0", com.daldanix.R.layout.our_offer_details_fragment);
+//~       sKeys.put("layout/our_offer_header_image_cell_0", com.daldanix.R.layout.our_offer_header_image_cell);
+//~       sKeys.put("layout/our_offer_view_0", com.daldanix.R.layout.our_offer_view);
+//~       sKeys.put("layout/our_offerwall_fragment_0", com.daldanix.R.layout.our_offerwall_fragment);
+//~       sKeys.put("layout/pairing_branch_fragment_0", com.daldanix.R.layout.pairing_branch_fragment);
+//~       sKeys.put("layout/pairing_fragment_0", com.daldanix.R.layout.pairing_fragment);
+//~       sKeys.put("layout/profile_associate_cell_0", com.daldanix.R.layout.profile_associate_cell);
+//~       sKeys.put("layout/profile_data_cell_0", com.daldanix.R.layout.profile_data_cell);
+//~       sKeys.put("layout/profile_fragment_0", com.daldanix.R.layout.profile_fragment);
+//~       sKeys.put("layout/profile_image_cell_0", com.daldanix.R.layout.profile_image_cell);
+//~       sKeys.put("layout/profile_option_cell_0", com.daldanix.R.layout.profile_option_cell);
+//~       sKeys.put("layout/referral_phone_verification_fragment_0", com.daldanix.R.layout.referral_phone_verification_fragment);
+//~       sKeys.put("layout/repair_change_account_fragment_0", com.daldanix.R.layout.repair_change_account_fragment);
+//~       sKeys.put("layout/splash_fragment_0", com.daldanix.R.layout.splash_fragment);
+//~       sKeys.put("layout/terms_and_conditions_fragment_0", com.daldanix.R.layout.terms_and_conditions_fragment);
+//~       sKeys.put("layout/user_referral_cell_0", com.daldanix.R.layout.user_referral_cell);
+//~       sKeys.put("layout/user_referrals_fragment_0", com.daldanix.R.layout.user_referrals_fragment);
+//~       sKeys.put("layout/verify_account_fragment_0", com.daldanix.R.layout.verify_account_fragment);
       sKeys.put("layout/xp_progress_view_0", com.daldanix.R.layout.xp_progress_view);
     }
   }
