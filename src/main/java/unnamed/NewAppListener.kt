@@ -1,0 +1,6 @@
+package unnamed
+
+interface NewAppListener {
+    fun onConfirm()
+    fun onCanceled()
+}

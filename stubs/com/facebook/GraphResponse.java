@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Facebook SDK's GraphResponse: the JSON object a Graph request answered with.
+ */
+package com.facebook;
+
+import org.json.JSONObject;
+
+public class GraphResponse {
+    private final JSONObject jsonObject;
+
+    public GraphResponse(JSONObject jsonObject) {
+        this.jsonObject = jsonObject;
+    }
+
+    public JSONObject getJsonObject() {
+        return jsonObject;
+    }
+}
