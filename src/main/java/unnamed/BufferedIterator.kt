@@ -46,3 +46,5 @@ abstract class BufferedIterator<out T> : Iterator<T> {
     }
 
 }
+
+private enum class v42 { NotReady, Ready, Done, Failed }

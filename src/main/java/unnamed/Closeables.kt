@@ -15,7 +15,7 @@ object Closeables {
         try {
             reporter.close()
         } catch (error: Throwable) {
-            v22.a(userContextData, error)
+            userContextData.addSuppressed(error)
         }
     }
 }
