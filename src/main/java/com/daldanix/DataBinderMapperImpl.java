@@ -32,7 +32,7 @@ import androidx.databinding.ViewDataBinding;
 //~ import com.daldanix.databinding.FoodsFragmentBindingImpl;
 //~ import com.daldanix.databinding.FragmentContactUsBindingImpl;
 //~ import com.daldanix.databinding.FriendLadderFragmentBindingImpl;
-//~ import com.daldanix.databinding.GntAnimalTemplateViewMopubBindingImpl;
+import com.daldanix.databinding.GntAnimalTemplateViewMopubBindingImpl;
 //~ import com.daldanix.databinding.ImageViewPlaceholderBindingImpl;
 //~ import com.daldanix.databinding.IncentivizeSurveyScreenBindingImpl;
 //~ import com.daldanix.databinding.IntroductionFragmentBindingImpl;
@@ -230,7 +230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.foods_fragment, LAYOUT_FOODSFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.fragment_contact_us, LAYOUT_FRAGMENTCONTACTUS);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.friend_ladder_fragment, LAYOUT_FRIENDLADDERFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.gnt_animal_template_view_mopub, LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.gnt_animal_template_view_mopub, LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.image_view_placeholder, LAYOUT_IMAGEVIEWPLACEHOLDER);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.incentivize_survey_screen, LAYOUT_INCENTIVIZESURVEYSCREEN);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.introduction_fragment, LAYOUT_INTRODUCTIONFRAGMENT);
@@ -766,7 +766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/foods_fragment_0", com.daldanix.R.layout.foods_fragment);
 //~       sKeys.put("layout/fragment_contact_us_0", com.daldanix.R.layout.fragment_contact_us);
 //~       sKeys.put("layout/friend_ladder_fragment_0", com.daldanix.R.layout.friend_ladder_fragment);
-//~       sKeys.put("layout/gnt_animal_template_view_mopub_0", com.daldanix.R.layout.gnt_animal_template_view_mopub);
+      sKeys.put("layout/gnt_animal_template_view_mopub_0", com.daldanix.R.layout.gnt_animal_template_view_mopub);
 //~       sKeys.put("layout/image_view_placeholder_0", com.daldanix.R.layout.image_view_placeholder);
 //~       sKeys.put("layout/incentivize_survey_screen_0", com.daldanix.R.layout.incentivize_survey_screen);
 //~       sKeys.put("layout/introduction_fragment_0", com.daldanix.R.layout.introduction_fragment);

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Facebook Audience Network's MediaView, the view a native ad draws its media
+ * into. No ad network is reached here, so it is an empty frame.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
