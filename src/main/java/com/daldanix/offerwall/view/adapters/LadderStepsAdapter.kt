@@ -71,7 +71,7 @@ class LadderStepsAdapter(
 
                 // Completed wins over claimable. A completed step shows the collected text in the
                 // big size instead of its reward.
-                if (isCompleted) {
+                if (claimed) {
                     binding.stepRewardTextView.text = binding.stepRewardTextView.context.getString(R.string.ladder_collected)
                     binding.stepRewardTextView.setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
@@ -84,7 +84,7 @@ class LadderStepsAdapter(
                     )
                     // Only claimable steps get a click handler. It passes the step id and the
                     // adapter position.
-                    binding.holderView.singleClick { ladderStepListener.onClaimStepReward(stepId, position) }
+                    binding.holderView.singleClick { ladderStepListener.onClaimStepReward(stepNumber, position) }
                     binding.holderView.apply { ViewAnimator.animate(3500, this) }
                     binding.collectTextView.visibility = View.VISIBLE
                 } else {
