@@ -86,11 +86,6 @@ public class FriendLadderFragmentBindingImpl extends FriendLadderFragmentBinding
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
