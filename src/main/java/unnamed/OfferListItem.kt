@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A row of the additional-offers list: an offer or an ad slot.
+ */
+interface OfferListItem

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A tap on a survey or offerwall entry.
+ */
+interface OfferwallListener {
+    fun onOfferSelected(type: OfferType)
+}
