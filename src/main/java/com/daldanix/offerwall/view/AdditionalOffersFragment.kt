@@ -43,7 +43,7 @@ class AdditionalOffersFragment: BaseViewModelFragment<OfferwallViewModel, Additi
                                                                     // what the user did on the page.
                                                                     Scheduler.postDelayed({ viewModel.completeOffer(offerId) }, 2000L)
                                                                 }
-                                                            }, offersList.toList(), layoutInflater)
+                                                            }, offersList.toMutableList(), layoutInflater)
             }
         }))
     }

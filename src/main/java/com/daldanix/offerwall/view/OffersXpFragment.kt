@@ -28,7 +28,7 @@ class OffersXpFragment : BaseViewModelFragment<OfferwallViewModel, OffersXpFragm
         binding.offersRecyclerView.run {
             layoutManager = LinearLayoutManager(this@OffersXpFragment.context)
             adapter = OffersAdapter(object : OfferwallListener {
-                override fun onOfferTypeSelected(type: OfferType) {
+                override fun onOfferSelected(type: OfferType) {
                     // Types other than these three fall through and do nothing.
                     when (type) {
 

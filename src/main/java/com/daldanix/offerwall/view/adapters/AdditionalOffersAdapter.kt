@@ -95,7 +95,7 @@ class AdditionalOffersAdapter(
             binding.cta.setOnClickListener {
                 listener.onOfferClick(
                     offerId = offer.offerId,
-                    offerType = offer.offerType
+                    url = offer.link
                 )
             }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.fenrinix.data.R
-import com.fenrinix.data.base.view.viewHolders.BaseViewHolder
+import com.daldanix.base.view.viewHolders.BaseViewHolder
 import com.fenrinix.data.databinding.OfferOptionHeaderImageCellBinding
 import com.fenrinix.data.databinding.OfferOptionViewBinding
 
@@ -17,7 +17,7 @@ import unnamed.OfferClickListener
 import unnamed.OfferHeader
 import unnamed.OfferItem
 import unnamed.OfferOption
-import unnamed.OfferType
+import unnamed.OfferOptionType as OfferType
 import unnamed.OfferwallManager
 import unnamed.ProviderFlags
 import unnamed.SurveyOption
@@ -48,7 +48,7 @@ class AllOffersAdapter(
         // The survey header appears whenever any provider is present, even if every provider row
         // below is then skipped.
         if (!providers.isNullOrEmpty()) {
-            val info = if (adServices.isXpApp())
+            val info = if (adServices.isXpReward())
                 resources?.getString(R.string.earn_more_completing_surveys_xp)
             else
                 resources?.getString(R.string.earn_more_completing_surveys)
@@ -60,7 +60,7 @@ class AllOffersAdapter(
         }
         // Becomes the localized survey text, or the English default. It is used when a provider
         // has no desc of its own.
-        desc = (if (adServices.isXpApp())
+        desc = (if (adServices.isXpReward())
             resources?.getString(R.string.earn_more_completing_surveys_xp)
         else
             resources?.getString(R.string.earn_more_completing_surveys)) ?: desc
@@ -68,7 +68,7 @@ class AllOffersAdapter(
         // The keys are matched exactly. Row order follows these blocks, not the map's order.
         providers?.get("pollfish")?.let {
             val descDefault = it.desc ?: desc
-            if (ProviderFlags.pollfish.isEnabled())
+            if (ProviderFlags.instance.isPollfishEnabled())
                 offersList.add(
                     OfferOption(
                         it.title, descDefault, it.coins, OfferType.POLLFISH
@@ -90,7 +90,7 @@ class AllOffersAdapter(
 
         providers?.get("tapResearch")?.let {
             val descDefault = it.desc ?: desc
-            val isEnabled = ToggleFlags.tapResearch.isEnabled
+            val isEnabled = ToggleFlags.isEnabled
             // A null flag counts as disabled.
             if (isEnabled == true)
                 offersList.add(
@@ -115,7 +115,7 @@ class AllOffersAdapter(
         val offerwallManager = OfferwallManager.getInstance()
         val otherOffers = offerwallManager?.getOffers(context)
         if (!otherOffers.isNullOrEmpty()) {
-            val info = if (adServices.isXpApp())
+            val info = if (adServices.isXpReward())
                 resources?.getString(R.string.earn_coins_completing_offers_xp)
             else
                 resources?.getString(R.string.earn_coins_completing_offers)
@@ -179,7 +179,7 @@ class AllOffersAdapter(
                     backgroundConstraintLayout.setBackgroundColor(
                         itemView.resources.getColor(data.backgroundColor)
                     )
-                    optionImageView.setImageResource(data.drawableRes)
+                    optionImageView.setImageResource(data.drawable)
                     title.text = data.title
                     desc.text = data.desc
                     creditsTextView.text = data.coins

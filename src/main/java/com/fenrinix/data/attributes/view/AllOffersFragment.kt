@@ -8,14 +8,14 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.fenrinix.data.attributes.viewModel.AttributesViewModel
-import com.fenrinix.data.base.view.BaseViewModelFragment
+import com.daldanix.foods.viewModel.AttributesViewModel
+import com.daldanix.base.view.BaseViewModelFragment
 import com.fenrinix.data.databinding.AllOffersFragmentBinding
 
 import unnamed.BitLabsManager
 import unnamed.OfferClickListener
 import unnamed.OfferOption
-import unnamed.OfferType
+import unnamed.OfferOptionType as OfferType
 import unnamed.OfferToroManager
 import unnamed.PollfishManager
 import unnamed.TapJoyManager
@@ -50,7 +50,7 @@ class AllOffersFragment : BaseViewModelFragment<AttributesViewModel, AllOffersFr
         when (offerOption.offerOptionType) {
             OfferType.POLLFISH -> PollfishManager.show()
             OfferType.THEOREM_REACH -> TheoremReachSdk.getInstance().showOfferwall()
-            OfferType.TAP_RESEARCH -> ToggleFlags.tapResearch.show()
+            OfferType.TAP_RESEARCH -> ToggleFlags.toggle()
             OfferType.BIT_LABS -> context?.let { BitLabsManager.show(it) }
             OfferType.OFFERTORO -> activity?.let { OfferToroManager.getInstance()?.show(it) }
             OfferType.TAP_JOY -> activity?.let { TapJoyManager.getInstance()?.show(it) }

@@ -11,7 +11,7 @@ import android.widget.Button
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import com.fenrinix.data.R
-import com.fenrinix.data.base.view.customviews.GivvyTextView
+import com.daldanix.base.view.customviews.GivvyTextView
 import unnamed.AdServices
 import unnamed.SurveyDialogListener
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrinix.data.R
-import com.fenrinix.data.base.view.viewHolders.BaseViewHolder
+import com.daldanix.base.view.viewHolders.BaseViewHolder
 import com.fenrinix.data.databinding.SurveyHeaderImageCellBinding
 import com.fenrinix.data.databinding.SurveyOptionViewBinding
 import unnamed.AdServices
@@ -35,13 +35,13 @@ class SurveysListAdapter(
         }
         surveysOptionsMap?.get("theoremreach")?.let { theoremReachSurvey ->
             val theoremReachSdk = TheoremReachSdk.getInstance()
-            if (theoremReachSdk.isSurveyAvailable()){
+            if (theoremReachSdk.isAvailable){
                 theoremReachSurvey.provider = SurveyProvider.THEOREM_REACH
                 surveysList.add(theoremReachSurvey)
             }
         }
         surveysOptionsMap?.get("tapResearch")?.let { tapReseachSurvey ->
-            if (ToggleFlags.instance.isTapResearchEnabled() == true){
+            if (ToggleFlags.isEnabled == true){
                 tapReseachSurvey.provider = SurveyProvider.TAP_RESEARCH
                 surveysList.add(tapReseachSurvey)
             }
@@ -110,8 +110,8 @@ class SurveysListAdapter(
     class SurveyViewHolder(private val binding: SurveyOptionViewBinding, private val listener: SurveyOptionListener) : BaseViewHolder<SurveyItem>(binding) {
         override fun bind(data: SurveyItem, position: Int) {
             if (data is SurveyOption) {
-                binding.title.text = data.getTitle()
-                binding.creditsTextView.text = data.getCreditsText()
+                binding.title.text = data.title
+                binding.creditsTextView.text = data.coins
 
                 val adServices = AdServices.instance
                 if (adServices.isXpReward()){

@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.fenrinix.data.R
-import com.fenrinix.data.attributes.viewModel.AttributesViewModel
-import com.fenrinix.data.base.view.BaseViewModelFragment
+import com.daldanix.foods.viewModel.AttributesViewModel
+import com.daldanix.base.view.BaseViewModelFragment
 import com.fenrinix.data.databinding.SurveysListFragmentBinding
 import unnamed.AdServices
-import unnamed.BitLabsSdk
-import unnamed.PollfishSdk
+import unnamed.BitLabsManager
+import unnamed.PollfishManager
 import unnamed.SurveyAvailabilityListener
 import unnamed.SurveyOption
 import unnamed.SurveyOptionListener
@@ -39,7 +39,7 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
 
     override fun onButtonClick(surveyOption: SurveyOption) {
         // Providers without a branch here do nothing when their button is clicked.
-        when (surveyOption.provider()){
+        when (surveyOption.provider){
             SurveyProvider.TAP_RESEARCH -> {
                 val disabled = ToggleFlags.isEnabled
                 // A null flag fails this check, so it takes the removal branch.
@@ -56,10 +56,10 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
             }
             SurveyProvider.BIT_LABS -> {
                 // BitLabs needs a Context, so nothing starts while the fragment is detached.
-                context?.let { BitLabsSdk.launcher.start(it) }
+                context?.let { BitLabsManager.show(it) }
             }
-            SurveyProvider.POLLFISH -> PollfishSdk.instance.start()
-            SurveyProvider.THEOREM_REACH -> TheoremReachSdk.instance().showSurveys()
+            SurveyProvider.POLLFISH -> PollfishManager.show()
+            SurveyProvider.THEOREM_REACH -> TheoremReachSdk.getInstance().showOfferwall()
             else -> {
             }
         }
@@ -83,8 +83,8 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
 
         transaction?.addToBackStack(null)
 
-        val dialog = SurveyStartFragment.create()
-        dialog.setShouldHideCancelOption(true)
+        val dialog = SurveyStartFragment.newInstance()
+        dialog.shouldHideCancelOption = true
         dialog.setListener(StartDialogListener())
         // Exceptions from show are swallowed, and the dialog stays unshown.
         try {
@@ -103,7 +103,7 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
 
     override fun onStart() {
         super.onStart()
-        if (AdServices.instance.isXpMode()) {
+        if (AdServices.instance.isXpReward()) {
             binding.rewardsImage.setImageResource(R.drawable.ic_xp_header)
         } else {
             binding.rewardsImage.setImageResource(R.drawable.ic_survey_offer)

@@ -11,7 +11,7 @@ import android.widget.Button
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import com.fenrinix.data.R
-import com.fenrinix.data.base.view.customviews.GivvyTextView
+import com.daldanix.base.view.customviews.GivvyTextView
 import unnamed.AdServices
 import unnamed.SurveyDialogListener
 
@@ -59,7 +59,7 @@ class TaskAvailableFragment : DialogFragment() {
             listener?.onFillSurvey()
         }
 
-        if (AdServices.instance.isXpMode()) {
+        if (AdServices.instance.isXpReward()) {
             dialogRootView.findViewById<ImageView>(R.id.imageView5).setImageResource(R.drawable.ic_tasks_xp)
             dialogRootView.findViewById<GivvyTextView>(R.id.survey3TextView).text =
                 context?.getString(R.string.xp_placeholder)?.let { String.format(it, "100-2000") }
