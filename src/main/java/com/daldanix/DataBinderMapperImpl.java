@@ -9,9 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 //~ import com.daldanix.databinding.AdCellHolderViewBindingImpl;
-//~ import com.daldanix.databinding.AdCellOfferwallPlaceholderBindingImpl;
 //~ import com.daldanix.databinding.AdditionalOfferViewBindingImpl;
-//~ import com.daldanix.databinding.AdditionalOffersFragmentBindingImpl;
+import com.daldanix.databinding.AdditionalOffersFragmentBindingImpl;
 //~ import com.daldanix.databinding.AlreadyChangedAccountFragmentBindingImpl;
 //~ import com.daldanix.databinding.AnimalViewBindingImpl;
 //~ import com.daldanix.databinding.AnimalsFragmentBindingImpl;
@@ -34,7 +33,7 @@ import androidx.databinding.ViewDataBinding;
 import com.daldanix.databinding.FriendLadderFragmentBindingImpl;
 import com.daldanix.databinding.GntAnimalTemplateViewMopubBindingImpl;
 //~ import com.daldanix.databinding.ImageViewPlaceholderBindingImpl;
-//~ import com.daldanix.databinding.IncentivizeSurveyScreenBindingImpl;
+import com.daldanix.databinding.IncentivizeSurveyScreenBindingImpl;
 //~ import com.daldanix.databinding.IntroductionFragmentBindingImpl;
 import com.daldanix.databinding.InviteFriendFragmentBindingImpl;
 import com.daldanix.databinding.LadderStepCellBindingImpl;
@@ -44,12 +43,9 @@ import com.daldanix.databinding.LadderStepTextCellBindingImpl;
 //~ import com.daldanix.databinding.MaintenanceFragmentBindingImpl;
 //~ import com.daldanix.databinding.NotificationViewBindingImpl;
 //~ import com.daldanix.databinding.NotificationsFragmentBindingImpl;
-//~ import com.daldanix.databinding.OffersXpFragmentBindingImpl;
-//~ import com.daldanix.databinding.OfferwallViewBindingImpl;
-//~ import com.daldanix.databinding.OurOfferDetailsFragmentBindingImpl;
-//~ import com.daldanix.databinding.OurOfferHeaderImageCellBindingImpl;
-//~ import com.daldanix.databinding.OurOfferViewBindingImpl;
-//~ import com.daldanix.databinding.OurOfferwallFragmentBindingImpl;
+import com.daldanix.databinding.OffersXpFragmentBindingImpl;
+import com.daldanix.databinding.OfferwallViewBindingImpl;
+import com.daldanix.databinding.OurOfferDetailsFragmentBindingImpl;
 //~ import com.daldanix.databinding.PairingBranchFragmentBindingImpl;
 //~ import com.daldanix.databinding.PairingFragmentBindingImpl;
 //~ import com.daldanix.databinding.ProfileAssociateCellBindingImpl;
@@ -84,8 +80,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * together and no value becomes 0 or repeats.
    */
   private static final int LAYOUT_ADCELLHOLDERVIEW = 1;
-
-  private static final int LAYOUT_ADCELLOFFERWALLPLACEHOLDER = 2;
 
   private static final int LAYOUT_ADDITIONALOFFERVIEW = 3;
 
@@ -161,12 +155,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_OUROFFERDETAILSFRAGMENT = 39;
 
-  private static final int LAYOUT_OUROFFERHEADERIMAGECELL = 40;
-
-  private static final int LAYOUT_OUROFFERVIEW = 41;
-
-  private static final int LAYOUT_OUROFFERWALLFRAGMENT = 42;
-
   private static final int LAYOUT_PAIRINGBRANCHFRAGMENT = 43;
 
   private static final int LAYOUT_PAIRINGFRAGMENT = 44;
@@ -207,9 +195,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are resource ids from R.layout and values are the LAYOUT_ constants above. A duplicate
     // key would overwrite the earlier entry, so each layout must appear once.
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ad_cell_holder_view, LAYOUT_ADCELLHOLDERVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ad_cell_offerwall_placeholder, LAYOUT_ADCELLOFFERWALLPLACEHOLDER);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offer_view, LAYOUT_ADDITIONALOFFERVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offers_fragment, LAYOUT_ADDITIONALOFFERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offers_fragment, LAYOUT_ADDITIONALOFFERSFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.already_changed_account_fragment, LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animal_view, LAYOUT_ANIMALVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animals_fragment, LAYOUT_ANIMALSFRAGMENT);
@@ -232,7 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.friend_ladder_fragment, LAYOUT_FRIENDLADDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.gnt_animal_template_view_mopub, LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.image_view_placeholder, LAYOUT_IMAGEVIEWPLACEHOLDER);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.incentivize_survey_screen, LAYOUT_INCENTIVIZESURVEYSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.incentivize_survey_screen, LAYOUT_INCENTIVIZESURVEYSCREEN);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.introduction_fragment, LAYOUT_INTRODUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.invite_friend_fragment, LAYOUT_INVITEFRIENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ladder_step_cell, LAYOUT_LADDERSTEPCELL);
@@ -242,12 +229,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.maintenance_fragment, LAYOUT_MAINTENANCEFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notification_view, LAYOUT_NOTIFICATIONVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notifications_fragment, LAYOUT_NOTIFICATIONSFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offers_xp_fragment, LAYOUT_OFFERSXPFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offerwall_view, LAYOUT_OFFERWALLVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_details_fragment, LAYOUT_OUROFFERDETAILSFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_header_image_cell, LAYOUT_OUROFFERHEADERIMAGECELL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_view, LAYOUT_OUROFFERVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offerwall_fragment, LAYOUT_OUROFFERWALLFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offers_xp_fragment, LAYOUT_OFFERSXPFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offerwall_view, LAYOUT_OFFERWALLVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_details_fragment, LAYOUT_OUROFFERDETAILSFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.pairing_branch_fragment, LAYOUT_PAIRINGBRANCHFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.pairing_fragment, LAYOUT_PAIRINGFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_associate_cell, LAYOUT_PROFILEASSOCIATECELL);
@@ -303,24 +287,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           // traced to its layout file.
 //~           throw new IllegalArgumentException("The tag for ad_cell_holder_view is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ADCELLOFFERWALLPLACEHOLDER: {
-//~           if ("layout/ad_cell_offerwall_placeholder_0".equals(tag)) {
-//~             return new AdCellOfferwallPlaceholderBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for ad_cell_offerwall_placeholder is invalid. Received: " + tag);
-//~         }
 //~         case  LAYOUT_ADDITIONALOFFERVIEW: {
 //~           if ("layout/additional_offer_view_0".equals(tag)) {
 //~             return new AdditionalOfferViewBindingImpl(component, view);
 //~           }
 //~           throw new IllegalArgumentException("The tag for additional_offer_view is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_ADDITIONALOFFERSFRAGMENT: {
-//~           if ("layout/additional_offers_fragment_0".equals(tag)) {
-//~             return new AdditionalOffersFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for additional_offers_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ADDITIONALOFFERSFRAGMENT: {
+          if ("layout/additional_offers_fragment_0".equals(tag)) {
+            return new AdditionalOffersFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for additional_offers_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT: {
 //~           if ("layout/already_changed_account_fragment_0".equals(tag)) {
 //~             return new AlreadyChangedAccountFragmentBindingImpl(component, view);
@@ -453,12 +431,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for image_view_placeholder is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_INCENTIVIZESURVEYSCREEN: {
-//~           if ("layout/incentivize_survey_screen_0".equals(tag)) {
-//~             return new IncentivizeSurveyScreenBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for incentivize_survey_screen is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_INCENTIVIZESURVEYSCREEN: {
+          if ("layout/incentivize_survey_screen_0".equals(tag)) {
+            return new IncentivizeSurveyScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for incentivize_survey_screen is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_INTRODUCTIONFRAGMENT: {
 //~           if ("layout/introduction_fragment_0".equals(tag)) {
 //~             return new IntroductionFragmentBindingImpl(component, view);
@@ -513,42 +491,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for notifications_fragment is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_OFFERSXPFRAGMENT: {
-//~           if ("layout/offers_xp_fragment_0".equals(tag)) {
-//~             return new OffersXpFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for offers_xp_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_OFFERWALLVIEW: {
-//~           if ("layout/offerwall_view_0".equals(tag)) {
-//~             return new OfferwallViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for offerwall_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_OUROFFERDETAILSFRAGMENT: {
-//~           if ("layout/our_offer_details_fragment_0".equals(tag)) {
-//~             return new OurOfferDetailsFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for our_offer_details_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_OUROFFERHEADERIMAGECELL: {
-//~           if ("layout/our_offer_header_image_cell_0".equals(tag)) {
-//~             return new OurOfferHeaderImageCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for our_offer_header_image_cell is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_OUROFFERVIEW: {
-//~           if ("layout/our_offer_view_0".equals(tag)) {
-//~             return new OurOfferViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for our_offer_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_OUROFFERWALLFRAGMENT: {
-//~           if ("layout/our_offerwall_fragment_0".equals(tag)) {
-//~             return new OurOfferwallFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for our_offerwall_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_OFFERSXPFRAGMENT: {
+          if ("layout/offers_xp_fragment_0".equals(tag)) {
+            return new OffersXpFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for offers_xp_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OFFERWALLVIEW: {
+          if ("layout/offerwall_view_0".equals(tag)) {
+            return new OfferwallViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for offerwall_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OUROFFERDETAILSFRAGMENT: {
+          if ("layout/our_offer_details_fragment_0".equals(tag)) {
+            return new OurOfferDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for our_offer_details_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_PAIRINGBRANCHFRAGMENT: {
 //~           if ("layout/pairing_branch_fragment_0".equals(tag)) {
 //~             return new PairingBranchFragmentBindingImpl(component, view);
@@ -743,9 +703,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys must match the switch tags character for character, including the "layout/" prefix
       // and the "_0" suffix. The order of the puts does not matter, because lookups are by key.
 //~       sKeys.put("layout/ad_cell_holder_view_0", com.daldanix.R.layout.ad_cell_holder_view);
-//~       sKeys.put("layout/ad_cell_offerwall_placeholder_0", com.daldanix.R.layout.ad_cell_offerwall_placeholder);
 //~       sKeys.put("layout/additional_offer_view_0", com.daldanix.R.layout.additional_offer_view);
-//~       sKeys.put("layout/additional_offers_fragment_0", com.daldanix.R.layout.additional_offers_fragment);
+      sKeys.put("layout/additional_offers_fragment_0", com.daldanix.R.layout.additional_offers_fragment);
 //~       sKeys.put("layout/already_changed_account_fragment_0", com.daldanix.R.layout.already_changed_account_fragment);
 //~       sKeys.put("layout/animal_view_0", com.daldanix.R.layout.animal_view);
 //~       sKeys.put("layout/animals_fragment_0", com.daldanix.R.layout.animals_fragment);
@@ -768,7 +727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/friend_ladder_fragment_0", com.daldanix.R.layout.friend_ladder_fragment);
       sKeys.put("layout/gnt_animal_template_view_mopub_0", com.daldanix.R.layout.gnt_animal_template_view_mopub);
 //~       sKeys.put("layout/image_view_placeholder_0", com.daldanix.R.layout.image_view_placeholder);
-//~       sKeys.put("layout/incentivize_survey_screen_0", com.daldanix.R.layout.incentivize_survey_screen);
+      sKeys.put("layout/incentivize_survey_screen_0", com.daldanix.R.layout.incentivize_survey_screen);
 //~       sKeys.put("layout/introduction_fragment_0", com.daldanix.R.layout.introduction_fragment);
       sKeys.put("layout/invite_friend_fragment_0", com.daldanix.R.layout.invite_friend_fragment);
       sKeys.put("layout/ladder_step_cell_0", com.daldanix.R.layout.ladder_step_cell);
@@ -778,12 +737,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/maintenance_fragment_0", com.daldanix.R.layout.maintenance_fragment);
 //~       sKeys.put("layout/notification_view_0", com.daldanix.R.layout.notification_view);
 //~       sKeys.put("layout/notifications_fragment_0", com.daldanix.R.layout.notifications_fragment);
-//~       sKeys.put("layout/offers_xp_fragment_0", com.daldanix.R.layout.offers_xp_fragment);
-//~       sKeys.put("layout/offerwall_view_0", com.daldanix.R.layout.offerwall_view);
-//~       sKeys.put("layout/our_offer_details_fragment_0", com.daldanix.R.layout.our_offer_details_fragment);
-//~       sKeys.put("layout/our_offer_header_image_cell_0", com.daldanix.R.layout.our_offer_header_image_cell);
-//~       sKeys.put("layout/our_offer_view_0", com.daldanix.R.layout.our_offer_view);
-//~       sKeys.put("layout/our_offerwall_fragment_0", com.daldanix.R.layout.our_offerwall_fragment);
+      sKeys.put("layout/offers_xp_fragment_0", com.daldanix.R.layout.offers_xp_fragment);
+      sKeys.put("layout/offerwall_view_0", com.daldanix.R.layout.offerwall_view);
+      sKeys.put("layout/our_offer_details_fragment_0", com.daldanix.R.layout.our_offer_details_fragment);
 //~       sKeys.put("layout/pairing_branch_fragment_0", com.daldanix.R.layout.pairing_branch_fragment);
 //~       sKeys.put("layout/pairing_fragment_0", com.daldanix.R.layout.pairing_fragment);
 //~       sKeys.put("layout/profile_associate_cell_0", com.daldanix.R.layout.profile_associate_cell);

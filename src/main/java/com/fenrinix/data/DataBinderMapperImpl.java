@@ -8,16 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-//~ import com.fenrinix.data.databinding.AdSampleAdBindingImpl;
-//~ import com.fenrinix.data.databinding.AllOffersFragmentBindingImpl;
-//~ import com.fenrinix.data.databinding.GntSampleBindingImpl;
-//~ import com.fenrinix.data.databinding.LoaderViewBindingImpl;
-//~ import com.fenrinix.data.databinding.OfferOptionHeaderImageCellBindingImpl;
-//~ import com.fenrinix.data.databinding.OfferOptionViewBindingImpl;
-//~ import com.fenrinix.data.databinding.OurOfferViewBindingImpl;
-//~ import com.fenrinix.data.databinding.SurveyHeaderImageCellBindingImpl;
-//~ import com.fenrinix.data.databinding.SurveyOptionViewBindingImpl;
-//~ import com.fenrinix.data.databinding.SurveysListFragmentBindingImpl;
+import com.fenrinix.data.databinding.AllOffersFragmentBindingImpl;
+import com.fenrinix.data.databinding.OfferOptionHeaderImageCellBindingImpl;
+import com.fenrinix.data.databinding.OfferOptionViewBindingImpl;
+import com.fenrinix.data.databinding.SurveyHeaderImageCellBindingImpl;
+import com.fenrinix.data.databinding.SurveyOptionViewBindingImpl;
+import com.fenrinix.data.databinding.SurveysListFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,19 +25,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Local layout ids start at 1 and must stay distinct and positive, because 0 is the not-found
    * value of INTERNAL_LAYOUT_ID_LOOKUP.
    */
-  private static final int LAYOUT_ADSAMPLEAD = 1;
-
   private static final int LAYOUT_ALLOFFERSFRAGMENT = 2;
-
-  private static final int LAYOUT_GNTSAMPLE = 3;
-
-  private static final int LAYOUT_LOADERVIEW = 4;
 
   private static final int LAYOUT_OFFEROPTIONHEADERIMAGECELL = 5;
 
   private static final int LAYOUT_OFFEROPTIONVIEW = 6;
-
-  private static final int LAYOUT_OUROFFERVIEW = 7;
 
   private static final int LAYOUT_SURVEYHEADERIMAGECELL = 8;
 
@@ -55,16 +43,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ad_sample_ad, LAYOUT_ADSAMPLEAD);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_offers_fragment, LAYOUT_ALLOFFERSFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gnt_sample, LAYOUT_GNTSAMPLE);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loader_view, LAYOUT_LOADERVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_option_header_image_cell, LAYOUT_OFFEROPTIONHEADERIMAGECELL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_option_view, LAYOUT_OFFEROPTIONVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.our_offer_view, LAYOUT_OUROFFERVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.survey_header_image_cell, LAYOUT_SURVEYHEADERIMAGECELL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.survey_option_view, LAYOUT_SURVEYOPTIONVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.surveys_list_fragment, LAYOUT_SURVEYSLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.all_offers_fragment, LAYOUT_ALLOFFERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_option_header_image_cell, LAYOUT_OFFEROPTIONHEADERIMAGECELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_option_view, LAYOUT_OFFEROPTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.survey_header_image_cell, LAYOUT_SURVEYHEADERIMAGECELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.survey_option_view, LAYOUT_SURVEYOPTIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.surveys_list_fragment, LAYOUT_SURVEYSLISTFRAGMENT);
   }
 
   @Override
@@ -94,68 +78,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-//~         case  LAYOUT_ADSAMPLEAD: {
-//~           // The tag must equal this exact string, the same key InnerLayoutIdLookup maps to this
-//~           // layout; any other non-null tag throws rather than returning null.
-//~           if("layout/ad_sample_ad_0".equals(tag)) {
-//~             return new AdSampleAdBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for ad_sample_ad is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ALLOFFERSFRAGMENT: {
-//~           if("layout/all_offers_fragment_0".equals(tag)) {
-//~             return new AllOffersFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for all_offers_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_GNTSAMPLE: {
-//~           if("layout/gnt_sample_0".equals(tag)) {
-//~             return new GntSampleBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for gnt_sample is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_LOADERVIEW: {
-//~           if("layout/loader_view_0".equals(tag)) {
-//~             return new LoaderViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for loader_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_OFFEROPTIONHEADERIMAGECELL: {
-//~           if("layout/offer_option_header_image_cell_0".equals(tag)) {
-//~             return new OfferOptionHeaderImageCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for offer_option_header_image_cell is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_OFFEROPTIONVIEW: {
-//~           if("layout/offer_option_view_0".equals(tag)) {
-//~             return new OfferOptionViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for offer_option_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_OUROFFERVIEW: {
-//~           if("layout/our_offer_view_0".equals(tag)) {
-//~             return new OurOfferViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for our_offer_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_SURVEYHEADERIMAGECELL: {
-//~           if("layout/survey_header_image_cell_0".equals(tag)) {
-//~             return new SurveyHeaderImageCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for survey_header_image_cell is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_SURVEYOPTIONVIEW: {
-//~           if("layout/survey_option_view_0".equals(tag)) {
-//~             return new SurveyOptionViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for survey_option_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_SURVEYSLISTFRAGMENT: {
-//~           if("layout/surveys_list_fragment_0".equals(tag)) {
-//~             return new SurveysListFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for surveys_list_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ALLOFFERSFRAGMENT: {
+          if("layout/all_offers_fragment_0".equals(tag)) {
+            return new AllOffersFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for all_offers_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OFFEROPTIONHEADERIMAGECELL: {
+          if("layout/offer_option_header_image_cell_0".equals(tag)) {
+            return new OfferOptionHeaderImageCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for offer_option_header_image_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OFFEROPTIONVIEW: {
+          if("layout/offer_option_view_0".equals(tag)) {
+            return new OfferOptionViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for offer_option_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SURVEYHEADERIMAGECELL: {
+          if("layout/survey_header_image_cell_0".equals(tag)) {
+            return new SurveyHeaderImageCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for survey_header_image_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SURVEYOPTIONVIEW: {
+          if("layout/survey_option_view_0".equals(tag)) {
+            return new SurveyOptionViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for survey_option_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SURVEYSLISTFRAGMENT: {
+          if("layout/surveys_list_fragment_0".equals(tag)) {
+            return new SurveysListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for surveys_list_fragment is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -210,16 +168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
 
     static {
-//~       sKeys.put("layout/ad_sample_ad_0", com.fenrinix.data.R.layout.ad_sample_ad);
-//~       sKeys.put("layout/all_offers_fragment_0", com.fenrinix.data.R.layout.all_offers_fragment);
-//~       sKeys.put("layout/gnt_sample_0", com.fenrinix.data.R.layout.gnt_sample);
-//~       sKeys.put("layout/loader_view_0", com.fenrinix.data.R.layout.loader_view);
-//~       sKeys.put("layout/offer_option_header_image_cell_0", com.fenrinix.data.R.layout.offer_option_header_image_cell);
-//~       sKeys.put("layout/offer_option_view_0", com.fenrinix.data.R.layout.offer_option_view);
-//~       sKeys.put("layout/our_offer_view_0", com.fenrinix.data.R.layout.our_offer_view);
-//~       sKeys.put("layout/survey_header_image_cell_0", com.fenrinix.data.R.layout.survey_header_image_cell);
-//~       sKeys.put("layout/survey_option_view_0", com.fenrinix.data.R.layout.survey_option_view);
-//~       sKeys.put("layout/surveys_list_fragment_0", com.fenrinix.data.R.layout.surveys_list_fragment);
+      sKeys.put("layout/all_offers_fragment_0", com.fenrinix.data.R.layout.all_offers_fragment);
+      sKeys.put("layout/offer_option_header_image_cell_0", com.fenrinix.data.R.layout.offer_option_header_image_cell);
+      sKeys.put("layout/offer_option_view_0", com.fenrinix.data.R.layout.offer_option_view);
+      sKeys.put("layout/survey_header_image_cell_0", com.fenrinix.data.R.layout.survey_header_image_cell);
+      sKeys.put("layout/survey_option_view_0", com.fenrinix.data.R.layout.survey_option_view);
+      sKeys.put("layout/surveys_list_fragment_0", com.fenrinix.data.R.layout.surveys_list_fragment);
     }
   }
 }
