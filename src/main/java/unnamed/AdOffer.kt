@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An ad cell placeholder that the adapters insert between the rows.
+ */
+class AdOffer : ListItem, FoodListItem, FeedItem

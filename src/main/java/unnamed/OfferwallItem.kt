@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The offerwall cell of the animals list.
+ */
+class OfferwallItem : ListItem
