@@ -3,6 +3,8 @@ package com.daldanix.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.daldanix.R;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -33,7 +35,7 @@ public abstract class AdCellHolderViewBinding extends ViewDataBinding {
   @NonNull
   public static AdCellHolderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AdCellHolderViewBinding>inflateInternal(inflater, com.daldanix.R.layout.ad_cell_holder_view, root, attachToRoot, component);
+    return ViewDataBinding.<AdCellHolderViewBinding>inflateInternal(inflater, R.layout.ad_cell_holder_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -45,7 +47,7 @@ public abstract class AdCellHolderViewBinding extends ViewDataBinding {
   @NonNull
   public static AdCellHolderViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AdCellHolderViewBinding>inflateInternal(inflater, com.daldanix.R.layout.ad_cell_holder_view, null, false, component);
+    return ViewDataBinding.<AdCellHolderViewBinding>inflateInternal(inflater, R.layout.ad_cell_holder_view, null, false, component);
   }
 
   public static AdCellHolderViewBinding bind(@NonNull View view) {
@@ -54,6 +56,6 @@ public abstract class AdCellHolderViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static AdCellHolderViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AdCellHolderViewBinding)bind(component, view, com.daldanix.R.layout.ad_cell_holder_view);
+    return (AdCellHolderViewBinding)bind(component, view, R.layout.ad_cell_holder_view);
   }
 }

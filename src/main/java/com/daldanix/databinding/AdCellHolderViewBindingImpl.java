@@ -3,6 +3,8 @@ package com.daldanix.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.daldanix.R;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -20,7 +22,7 @@ public class AdCellHolderViewBindingImpl extends AdCellHolderViewBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.daldanix.R.id.adHolderView, 1);
+        sViewsWithIds.put(R.id.adHolderView, 1);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -3,6 +3,8 @@ package com.daldanix.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.daldanix.R;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,7 +24,7 @@ public class AnimalsFragmentBindingImpl extends AnimalsFragmentBinding {
     // view id -> index in the bindings array
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.daldanix.R.id.activeAnimalsRecycler, 1);
+        sViewsWithIds.put(R.id.activeAnimalsRecycler, 1);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

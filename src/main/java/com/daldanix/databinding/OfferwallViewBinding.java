@@ -3,6 +3,8 @@ package com.daldanix.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.daldanix.R;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -54,7 +56,7 @@ public abstract class OfferwallViewBinding extends ViewDataBinding {
   @NonNull
   public static OfferwallViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OfferwallViewBinding>inflateInternal(inflater, com.daldanix.R.layout.offerwall_view, root, attachToRoot, component);
+    return ViewDataBinding.<OfferwallViewBinding>inflateInternal(inflater, R.layout.offerwall_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +68,7 @@ public abstract class OfferwallViewBinding extends ViewDataBinding {
   @NonNull
   public static OfferwallViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OfferwallViewBinding>inflateInternal(inflater, com.daldanix.R.layout.offerwall_view, null, false, component);
+    return ViewDataBinding.<OfferwallViewBinding>inflateInternal(inflater, R.layout.offerwall_view, null, false, component);
   }
 
   public static OfferwallViewBinding bind(@NonNull View view) {
@@ -75,6 +77,6 @@ public abstract class OfferwallViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static OfferwallViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OfferwallViewBinding)bind(component, view, com.daldanix.R.layout.offerwall_view);
+    return (OfferwallViewBinding)bind(component, view, R.layout.offerwall_view);
   }
 }

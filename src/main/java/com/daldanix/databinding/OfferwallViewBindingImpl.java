@@ -3,6 +3,8 @@ package com.daldanix.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.daldanix.R;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -20,11 +22,11 @@ public class OfferwallViewBindingImpl extends OfferwallViewBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.daldanix.R.id.innerContainer, 1);
-        sViewsWithIds.put(com.daldanix.R.id.offerImageView, 2);
-        sViewsWithIds.put(com.daldanix.R.id.titleTextView, 3);
-        sViewsWithIds.put(com.daldanix.R.id.givvyTextView, 4);
-        sViewsWithIds.put(com.daldanix.R.id.acceptButton, 5);
+        sViewsWithIds.put(R.id.innerContainer, 1);
+        sViewsWithIds.put(R.id.offerImageView, 2);
+        sViewsWithIds.put(R.id.titleTextView, 3);
+        sViewsWithIds.put(R.id.givvyTextView, 4);
+        sViewsWithIds.put(R.id.acceptButton, 5);
     }
     @NonNull
     private final ConstraintLayout mboundView0;
