@@ -8,13 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-//~ import com.daldanix.databinding.AdCellHolderViewBindingImpl;
+import com.daldanix.databinding.AdCellHolderViewBindingImpl;
 //~ import com.daldanix.databinding.AdCellOfferwallPlaceholderBindingImpl;
 //~ import com.daldanix.databinding.AdditionalOfferViewBindingImpl;
 //~ import com.daldanix.databinding.AdditionalOffersFragmentBindingImpl;
 import com.daldanix.databinding.AlreadyChangedAccountFragmentBindingImpl;
 //~ import com.daldanix.databinding.AnimalViewBindingImpl;
-//~ import com.daldanix.databinding.AnimalsFragmentBindingImpl;
+import com.daldanix.databinding.AnimalsFragmentBindingImpl;
 //~ import com.daldanix.databinding.BadgeCellBindingImpl;
 //~ import com.daldanix.databinding.BadgesFragmentBindingImpl;
 //~ import com.daldanix.databinding.BadgesHolderCellBindingImpl;
@@ -28,12 +28,12 @@ import com.daldanix.databinding.CreateAccountFragmentBindingImpl;
 //~ import com.daldanix.databinding.FeedingFragmentBindingImpl;
 //~ import com.daldanix.databinding.FoodStorageViewBindingImpl;
 //~ import com.daldanix.databinding.FoodToFeedViewBindingImpl;
-//~ import com.daldanix.databinding.FoodViewBindingImpl;
-//~ import com.daldanix.databinding.FoodsFragmentBindingImpl;
+import com.daldanix.databinding.FoodViewBindingImpl;
+import com.daldanix.databinding.FoodsFragmentBindingImpl;
 //~ import com.daldanix.databinding.FragmentContactUsBindingImpl;
 import com.daldanix.databinding.FriendLadderFragmentBindingImpl;
 import com.daldanix.databinding.GntAnimalTemplateViewMopubBindingImpl;
-//~ import com.daldanix.databinding.ImageViewPlaceholderBindingImpl;
+import com.daldanix.databinding.ImageViewPlaceholderBindingImpl;
 //~ import com.daldanix.databinding.IncentivizeSurveyScreenBindingImpl;
 import com.daldanix.databinding.IntroductionFragmentBindingImpl;
 import com.daldanix.databinding.InviteFriendFragmentBindingImpl;
@@ -45,7 +45,7 @@ import com.daldanix.databinding.LoginFragmentBindingImpl;
 //~ import com.daldanix.databinding.NotificationViewBindingImpl;
 //~ import com.daldanix.databinding.NotificationsFragmentBindingImpl;
 //~ import com.daldanix.databinding.OffersXpFragmentBindingImpl;
-//~ import com.daldanix.databinding.OfferwallViewBindingImpl;
+import com.daldanix.databinding.OfferwallViewBindingImpl;
 //~ import com.daldanix.databinding.OurOfferDetailsFragmentBindingImpl;
 //~ import com.daldanix.databinding.OurOfferHeaderImageCellBindingImpl;
 //~ import com.daldanix.databinding.OurOfferViewBindingImpl;
@@ -206,13 +206,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are resource ids from R.layout and values are the LAYOUT_ constants above. A duplicate
     // key would overwrite the earlier entry, so each layout must appear once.
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ad_cell_holder_view, LAYOUT_ADCELLHOLDERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ad_cell_holder_view, LAYOUT_ADCELLHOLDERVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ad_cell_offerwall_placeholder, LAYOUT_ADCELLOFFERWALLPLACEHOLDER);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offer_view, LAYOUT_ADDITIONALOFFERVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offers_fragment, LAYOUT_ADDITIONALOFFERSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.already_changed_account_fragment, LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animal_view, LAYOUT_ANIMALVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animals_fragment, LAYOUT_ANIMALSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animals_fragment, LAYOUT_ANIMALSFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badge_cell, LAYOUT_BADGECELL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_fragment, LAYOUT_BADGESFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_holder_cell, LAYOUT_BADGESHOLDERCELL);
@@ -226,12 +226,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.feeding_fragment, LAYOUT_FEEDINGFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_storage_view, LAYOUT_FOODSTORAGEVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_to_feed_view, LAYOUT_FOODTOFEEDVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_view, LAYOUT_FOODVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.foods_fragment, LAYOUT_FOODSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_view, LAYOUT_FOODVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.foods_fragment, LAYOUT_FOODSFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.fragment_contact_us, LAYOUT_FRAGMENTCONTACTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.friend_ladder_fragment, LAYOUT_FRIENDLADDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.gnt_animal_template_view_mopub, LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.image_view_placeholder, LAYOUT_IMAGEVIEWPLACEHOLDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.image_view_placeholder, LAYOUT_IMAGEVIEWPLACEHOLDER);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.incentivize_survey_screen, LAYOUT_INCENTIVIZESURVEYSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.introduction_fragment, LAYOUT_INTRODUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.invite_friend_fragment, LAYOUT_INVITEFRIENDFRAGMENT);
@@ -243,7 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notification_view, LAYOUT_NOTIFICATIONVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notifications_fragment, LAYOUT_NOTIFICATIONSFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offers_xp_fragment, LAYOUT_OFFERSXPFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offerwall_view, LAYOUT_OFFERWALLVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offerwall_view, LAYOUT_OFFERWALLVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_details_fragment, LAYOUT_OUROFFERDETAILSFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_header_image_cell, LAYOUT_OUROFFERHEADERIMAGECELL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_view, LAYOUT_OUROFFERVIEW);
@@ -742,13 +742,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Keys must match the switch tags character for character, including the "layout/" prefix
       // and the "_0" suffix. The order of the puts does not matter, because lookups are by key.
-//~       sKeys.put("layout/ad_cell_holder_view_0", com.daldanix.R.layout.ad_cell_holder_view);
+      sKeys.put("layout/ad_cell_holder_view_0", com.daldanix.R.layout.ad_cell_holder_view);
 //~       sKeys.put("layout/ad_cell_offerwall_placeholder_0", com.daldanix.R.layout.ad_cell_offerwall_placeholder);
 //~       sKeys.put("layout/additional_offer_view_0", com.daldanix.R.layout.additional_offer_view);
 //~       sKeys.put("layout/additional_offers_fragment_0", com.daldanix.R.layout.additional_offers_fragment);
       sKeys.put("layout/already_changed_account_fragment_0", com.daldanix.R.layout.already_changed_account_fragment);
 //~       sKeys.put("layout/animal_view_0", com.daldanix.R.layout.animal_view);
-//~       sKeys.put("layout/animals_fragment_0", com.daldanix.R.layout.animals_fragment);
+      sKeys.put("layout/animals_fragment_0", com.daldanix.R.layout.animals_fragment);
 //~       sKeys.put("layout/badge_cell_0", com.daldanix.R.layout.badge_cell);
 //~       sKeys.put("layout/badges_fragment_0", com.daldanix.R.layout.badges_fragment);
 //~       sKeys.put("layout/badges_holder_cell_0", com.daldanix.R.layout.badges_holder_cell);
@@ -762,12 +762,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/feeding_fragment_0", com.daldanix.R.layout.feeding_fragment);
 //~       sKeys.put("layout/food_storage_view_0", com.daldanix.R.layout.food_storage_view);
 //~       sKeys.put("layout/food_to_feed_view_0", com.daldanix.R.layout.food_to_feed_view);
-//~       sKeys.put("layout/food_view_0", com.daldanix.R.layout.food_view);
-//~       sKeys.put("layout/foods_fragment_0", com.daldanix.R.layout.foods_fragment);
+      sKeys.put("layout/food_view_0", com.daldanix.R.layout.food_view);
+      sKeys.put("layout/foods_fragment_0", com.daldanix.R.layout.foods_fragment);
 //~       sKeys.put("layout/fragment_contact_us_0", com.daldanix.R.layout.fragment_contact_us);
       sKeys.put("layout/friend_ladder_fragment_0", com.daldanix.R.layout.friend_ladder_fragment);
       sKeys.put("layout/gnt_animal_template_view_mopub_0", com.daldanix.R.layout.gnt_animal_template_view_mopub);
-//~       sKeys.put("layout/image_view_placeholder_0", com.daldanix.R.layout.image_view_placeholder);
+      sKeys.put("layout/image_view_placeholder_0", com.daldanix.R.layout.image_view_placeholder);
 //~       sKeys.put("layout/incentivize_survey_screen_0", com.daldanix.R.layout.incentivize_survey_screen);
       sKeys.put("layout/introduction_fragment_0", com.daldanix.R.layout.introduction_fragment);
       sKeys.put("layout/invite_friend_fragment_0", com.daldanix.R.layout.invite_friend_fragment);
@@ -779,7 +779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/notification_view_0", com.daldanix.R.layout.notification_view);
 //~       sKeys.put("layout/notifications_fragment_0", com.daldanix.R.layout.notifications_fragment);
 //~       sKeys.put("layout/offers_xp_fragment_0", com.daldanix.R.layout.offers_xp_fragment);
-//~       sKeys.put("layout/offerwall_view_0", com.daldanix.R.layout.offerwall_view);
+      sKeys.put("layout/offerwall_view_0", com.daldanix.R.layout.offerwall_view);
 //~       sKeys.put("layout/our_offer_details_fragment_0", com.daldanix.R.layout.our_offer_details_fragment);
 //~       sKeys.put("layout/our_offer_header_image_cell_0", com.daldanix.R.layout.our_offer_header_image_cell);
 //~       sKeys.put("layout/our_offer_view_0", com.daldanix.R.layout.our_offer_view);
