@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * A survey entry: the survey cell of the animals list, or a provider of the surveys list.
+ * The survey cell of the animals list; survey options are survey items too.
  */
-open class SurveyItem
+open class SurveyItem : ListItem

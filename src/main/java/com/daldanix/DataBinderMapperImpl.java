@@ -81,6 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ADCELLHOLDERVIEW = 1;
 
+
   private static final int LAYOUT_ADDITIONALOFFERVIEW = 3;
 
   private static final int LAYOUT_ADDITIONALOFFERSFRAGMENT = 4;
@@ -154,6 +155,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_OFFERWALLVIEW = 38;
 
   private static final int LAYOUT_OUROFFERDETAILSFRAGMENT = 39;
+
+
+
 
   private static final int LAYOUT_PAIRINGBRANCHFRAGMENT = 43;
 

@@ -3,6 +3,8 @@ package com.daldanix.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.daldanix.R;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -14,6 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import com.daldanix.base.view.customviews.GivvyButton;
 import com.daldanix.base.view.customviews.GivvyTextView;
 
+/**
+ * Base binding for an offer cell (survey or offerwall): its icon, title, reward range and button.
+ */
 public abstract class OfferwallViewBinding extends ViewDataBinding {
   @NonNull
   public final GivvyButton acceptButton;
@@ -30,7 +35,9 @@ public abstract class OfferwallViewBinding extends ViewDataBinding {
   @NonNull
   public final GivvyTextView titleTextView;
 
-  protected OfferwallViewBinding(Object _bindingComponent, View _root, int _localFieldCount, GivvyButton acceptButton, GivvyTextView givvyTextView, ConstraintLayout innerContainer, ImageView offerImageView, GivvyTextView titleTextView) {
+  public OfferwallViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      GivvyButton acceptButton, GivvyTextView givvyTextView, ConstraintLayout innerContainer,
+      ImageView offerImageView, GivvyTextView titleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.acceptButton = acceptButton;
     this.givvyTextView = givvyTextView;
@@ -45,11 +52,11 @@ public abstract class OfferwallViewBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
+  @NonNull
   public static OfferwallViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OfferwallViewBinding>inflateInternal(inflater, com.daldanix.R.layout.offerwall_view, root, attachToRoot, component);
+    return ViewDataBinding.<OfferwallViewBinding>inflateInternal(inflater, R.layout.offerwall_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,10 +64,11 @@ public abstract class OfferwallViewBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
-  public static OfferwallViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<OfferwallViewBinding>inflateInternal(inflater, com.daldanix.R.layout.offerwall_view, null, false, component);
+  @NonNull
+  public static OfferwallViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<OfferwallViewBinding>inflateInternal(inflater, R.layout.offerwall_view, null, false, component);
   }
 
   public static OfferwallViewBinding bind(@NonNull View view) {
@@ -69,6 +77,6 @@ public abstract class OfferwallViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static OfferwallViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OfferwallViewBinding)bind(component, view, com.daldanix.R.layout.offerwall_view);
+    return (OfferwallViewBinding)bind(component, view, R.layout.offerwall_view);
   }
 }
