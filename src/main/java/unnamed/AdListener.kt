@@ -6,8 +6,8 @@ package unnamed
 interface AdListener {
     fun onAdLoaded()
     fun onRewarded()
-    fun onAdClosed()
-    fun onAdFailed(adError: AdError)
+    fun onAdClosed() {}
+    fun onAdFailed(adProvider: AdProvider)
     fun onAdLoad()
 
     object Defaults {

@@ -10,5 +10,5 @@ abstract class BaseViewModel<T : BusinessModule<*>> : ViewModel() {
     /**
      * Each subclass supplies the business module it works with.
      */
-    abstract val businessModule: T
+    abstract fun getBusinessModule(): T
 }

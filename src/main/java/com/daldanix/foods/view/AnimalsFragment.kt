@@ -66,7 +66,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
           // This runs only when the adapter is first built. Later results only swap the list
           // through updateAnimals.
           binding.activeAnimalsRecycler.setLayoutManager(LinearLayoutManager(context, RecyclerView.VERTICAL, false))
-          val config = UserSession.instance.getConfig()
+          val config = UserSession.getConfig()
           // Without a config, ads start at index 1, repeat every 4 rows and stop at 10.
           animalsAdapter = AnimalsAdapter(firstAdIndex = config?.firstAdIndex ?: 1,
             nextAdIndex = config?.nextAdIndex ?: 4,
@@ -78,7 +78,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
                 if (animal.availableXp.toInt() < 1) {
                   val errorMessage = getString(R.string.not_enough_xp_yet)
                   val okayText = resources.getString(R.string.okay)
-                  showNeutralAlertDialog(title = errorMessage, message = okayText, shouldShowIcon = true, action = {
+                  showNeutralAlertDialog(title = errorMessage, message = okayText, shouldShowIcon = true, buttonAction = {
                     //Do nothing
                   })
                 }
@@ -123,7 +123,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
                 val context = context
                 // Navigation and setBackState run only when the host is a DefaultActivity.
                 if(context is DefaultActivity) {
-                  fragmentNavigator?.navigateToOfferwall(AdServices.instance.getOfferwall(), 2131296616, addBackState = true)
+                  fragmentNavigator?.navigate(AdServices.instance.getOfferwall(), 2131296616, addBackState = true)
                   context.setBackState()
                 }
               }

@@ -75,10 +75,10 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
         // The text is parsed back as the current amount, so it must hold a plain integer.
         var newValue = Integer.parseInt(binding.amountTextView.text.toString()) + 1
         if (newValue > maxAvailable) {
-          ViewAnimator.instance.shake(binding.amountTextView)
+          ViewAnimator.animateError(binding.amountTextView)
         }
         else if(binding.xpProgressView.getIsFull()) {
-          ViewAnimator.instance.shake(binding.xpProgressView)
+          ViewAnimator.animateError(binding.xpProgressView)
         }
         else {
           val newXpValue = (animal.currentXp + data.xpPerItem * newValue)/animal.maxXp * 9
@@ -94,7 +94,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
         var newValue = Integer.parseInt(binding.amountTextView.text.toString())
         // The amount never goes below zero.
         if(newValue == minAvailable) {
-          ViewAnimator.instance.shake(binding.amountTextView)
+          ViewAnimator.animateError(binding.amountTextView)
         }
         else {
           newValue -= 1
@@ -109,7 +109,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
       binding.feedButton.bindAction {
         var result = Integer.parseInt(binding.amountTextView.text.toString())
         if(result == 0) {
-          ViewAnimator.instance.shake(binding.amountTextView)
+          ViewAnimator.animateError(binding.amountTextView)
         }
         feedingListener.onFeed(type = data.foodId, amount = result)
       }

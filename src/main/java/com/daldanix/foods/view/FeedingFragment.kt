@@ -38,7 +38,7 @@ class FeedingFragment : BaseViewModelFragment<AttributesViewModel, FeedingFragme
         // without the "animalAndFoods" argument.
         val animalsAndFoods = arguments?.getSerializable("animalAndFoods") as AnimalAndFoods
         refreshState(animalsAndFoods)
-        ViewUtils.setClickListener(binding.closeImageView) { activity?.onBackPressed() }
+        ViewUtils.setClickAction(binding.closeImageView) { activity?.onBackPressed() }
     }
 
     /**

@@ -134,7 +134,7 @@ class FoodsAdapter(private val firstAdIndex: Int,
             binding.foodQuantityTextView.text = "${food.amount().toInt()}"
             // The listener is set again on every bind, so a recycled row reports the food it
             // currently shows.
-            ViewUtils.setClickListener(binding.collectButton) { foodsListener.onCollect(food) }
+            ViewUtils.setClickAction(binding.collectButton) { foodsListener.onCollect(food) }
             binding.xp1ImageView.setImageResource(food.imageRes())
             binding.timeForOneXpView.text = "${food.xpTime().toInt()}m"
         }

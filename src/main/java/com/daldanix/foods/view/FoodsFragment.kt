@@ -27,8 +27,8 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
 
     private var countDownTimer: CountDownTimer? = null
 
-    override val viewModelClass: Class<AttributesViewModel>
-        get() = AttributesViewModel::class.java
+    override fun getViewModelClass(): Class<AttributesViewModel> =
+        AttributesViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -41,7 +41,7 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
             val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             recyclerView.setLayoutManager(layoutManager)
 
-            val config = UserSession.dataRefresher.config
+            val config = UserSession.getConfig()
             val firstAdIndex = config?.firstAdIndex ?: 2
             val nextAdIndex = config?.nextAdIndex ?: 2
             val maxAds = config?.maxAds ?: 10
@@ -65,7 +65,7 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
             } else {
                 val recyclerView = binding.activeFoodsRecycler
                 recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-                val config = UserSession.dataRefresher.config
+                val config = UserSession.getConfig()
                 // These fallbacks differ from the storage list: first ad at 1, then every 4, at
                 // most 10.
                 val firstAdIndex = config?.firstAdIndex ?: 1
@@ -81,8 +81,8 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
                                     showNeutralAlertDialog(
                                             getString(R.string.not_enough_food_yet),
                                             resources.getString(R.string.okay),
-                                            isCancelable = true,
-                                            callback = {}
+                                            needsCancel = true,
+                                            buttonAction = {}
                                     )
                                 } else {
                                     // A collect result refreshes both lists: the whole storage
@@ -98,7 +98,7 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
                 ).also { foodsAdapter = it }
                 recyclerView.adapter = foodsAdapter
             }
-        }, showProgressBar = showProgressBar))
+        }, withLoading = showProgressBar))
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FoodsFragmentBinding {

@@ -18,8 +18,8 @@ import unnamed.ViewUtils
  */
 class IncentiveSurveyOfferwallFragment : BaseViewModelFragment<AttributesViewModel, IncentivizeSurveyScreenBinding>() {
 
-    override val viewModelClass: Class<AttributesViewModel>
-        get() = AttributesViewModel::class.java
+    override fun getViewModelClass(): Class<AttributesViewModel> =
+        AttributesViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -22,8 +22,8 @@ import unnamed.ViewUtils
  */
 class InviteFriendFragment : BaseViewModelFragment<AttributesViewModel, InviteFriendFragmentBinding>() {
 
-    override val viewModelClass: Class<AttributesViewModel>
-        get() = AttributesViewModel::class.java
+    override fun getViewModelClass(): Class<AttributesViewModel> =
+        AttributesViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -40,7 +40,7 @@ class InviteFriendFragment : BaseViewModelFragment<AttributesViewModel, InviteFr
             fragmentNavigator?.navigateById(R.id.referral_ladder_fragment, true)
         }
 
-        val config = UserSession.dataRefresher.config
+        val config = UserSession.getConfig()
 
         // The arguments must follow the placeholder order in the string. Without a config, each
         // one is null and format prints it as "null".
@@ -52,7 +52,7 @@ class InviteFriendFragment : BaseViewModelFragment<AttributesViewModel, InviteFr
     }
 
     private fun copyLink() {
-        val user = UserSession.getUser()
+        val user = UserSession.currentUser()
 
         // If there is no user, the clip holds a null text.
         val clip = ClipData.newPlainText("text", user?.referralLink)
@@ -69,7 +69,7 @@ class InviteFriendFragment : BaseViewModelFragment<AttributesViewModel, InviteFr
             action = Intent.ACTION_SEND
             type = "text/plain"
 
-            val user = UserSession.getUser()
+            val user = UserSession.currentUser()
             putExtra(Intent.EXTRA_TEXT, user?.referralLink)
         }
 

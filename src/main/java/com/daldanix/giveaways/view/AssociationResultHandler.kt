@@ -9,12 +9,12 @@ class AssociationResultHandler(val fragment: IntroductionFragment, val externalI
     }
 
     fun showErrorAlert(apiError: ApiError) {
-        if (apiError.code() == 1001) {
-            val msg = apiError.message()
+        if (apiError.code == 1001) {
+            val msg = apiError.message
             if (msg != null) {
                 val positive = fragment.resources.getString(R.string.Yes)
                 val neutral = fragment.resources.getString(R.string.No)
-                fragment.showNeutralAlertDialog(msg, positive = positive, isStandardButtonOrderEnabled = true, neutral = neutral, neutralAction = ReassociateAction(this))
+                fragment.showNeutralAlertDialog(msg, message = positive, needsCancel = true, subtitle = neutral, buttonAction = ReassociateAction(this))
             }
         }
     }

@@ -13,7 +13,7 @@ import com.daldanix.base.view.BaseViewModelFragment
 import com.daldanix.databinding.CreateAccountFragmentBinding
 import com.daldanix.splash.viewModel.SplashViewModel
 
-import unnamed.DataRefresher
+import unnamed.UserSession
 import unnamed.ViewAnimator
 import unnamed.ViewUtils
 
@@ -47,7 +47,7 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
         super.onViewCreated(view, savedInstanceState)
         // Prefill only non-empty values, so a user without a name or email leaves the fields as
         // they are.
-        val currentUser = DataRefresher.currentUser()
+        val currentUser = UserSession.currentUser()
         if(!currentUser?.name.isNullOrEmpty()){
             binding.nameInputEditText.setText(currentUser?.name)
         }
@@ -58,22 +58,22 @@ class CreateAccountFragment : BaseViewModelFragment<SplashViewModel, CreateAccou
         binding.givvyTextView7.movementMethod = LinkMovementMethod.getInstance()
         // Fields are checked in order name, email, password; the first invalid one is animated and
         // the rest are not checked.
-        ViewUtils.setOnClickAction(binding.nextButton) {
+        ViewUtils.setClickAction(binding.nextButton) {
             val name = binding.nameInputEditText.text.toString()
             if (TextUtils.isEmpty(name)) {
                 ViewAnimator.animateError(binding.nameContainer)
-                return@setOnClickAction
+                return@setClickAction
             }
             // Not trimmed here, so leading or trailing spaces make the email invalid.
             val username = binding.usernameInputEditText.text.toString()
             if (!isValidEmail(username)) {
                 ViewAnimator.animateError(binding.usernameContainer)
-                return@setOnClickAction
+                return@setClickAction
             }
             val password = binding.passwordInputEditText.text.toString()
             if (TextUtils.isEmpty(password)) {
                 ViewAnimator.animateError(binding.passwordContainer)
-                return@setOnClickAction
+                return@setClickAction
             }
             // The default error dialog is off because errors get their own dialogs below.
             viewModel.generateAccount(username, name, password).observe(viewLifecycleOwner, newObserver({

@@ -69,7 +69,7 @@ class IntroductionFragment: BaseViewModelFragment<SplashViewModel, IntroductionF
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val shouldCreateAccount = UserSession.getCurrentUser()?.isNewUser() ?: true
+        val shouldCreateAccount = UserSession.currentUser()?.isNewUser() ?: true
         if (!shouldCreateAccount) {
             binding.termsAndConditionsTextView.visibility = View.INVISIBLE
             binding.checkBox.visibility = View.INVISIBLE
@@ -145,7 +145,7 @@ class IntroductionFragment: BaseViewModelFragment<SplashViewModel, IntroductionF
         if (!TextUtils.isEmpty(email) && !TextUtils.isEmpty(password)) {
             fragmentManager?.popBackStack()
             fragmentNavigator?.navigateWithCredentials(email, password, R.id.loginFragment, true)
-        } else if (!UserSession.getCurrentUser()?.getFoundSiteUserEmail().isNullOrEmpty()) {
+        } else if (!UserSession.currentUser()?.getFoundSiteUserEmail().isNullOrEmpty()) {
             shouldDisableBack = false
             fragmentNavigator?.navigateToAccountCreation(R.id.loginFragment, true)
         }
@@ -266,7 +266,7 @@ class IntroductionFragment: BaseViewModelFragment<SplashViewModel, IntroductionF
                             token,
                             isGoogleLogin
                         ),
-                        showLoading = false
+                        withLoading = false
                     )
                 )
             }

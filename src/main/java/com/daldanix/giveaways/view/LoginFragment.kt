@@ -11,7 +11,7 @@ import com.daldanix.base.view.BaseViewModelFragment
 import com.daldanix.databinding.LoginFragmentBinding
 import com.daldanix.splash.viewModel.SplashViewModel
 
-import unnamed.DataRefresher
+import unnamed.UserSession
 import unnamed.ViewAnimator
 import unnamed.ViewUtils
 
@@ -31,27 +31,27 @@ class LoginFragment : BaseViewModelFragment<SplashViewModel, LoginFragmentBindin
         // action.
         val shouldShowBack = arguments?.getBoolean("shouldShowBack") ?: false
         if (shouldShowBack) {
-            ViewUtils.setOnClickAction(binding.backArrow.apply {
+            ViewUtils.setClickAction(binding.backArrow.apply {
                 visibility = View.VISIBLE
             }) {
                 fragmentManager?.popBackStack()
             }
         }
-        ViewUtils.setOnClickAction(binding.nextButton) {
+        ViewUtils.setClickAction(binding.nextButton) {
             // Trimmed so stray spaces around the email still pass validation.
             val username = binding.usernameInputEditText.text.toString().trim()
             if (!isValidEmail(username)) {
                 // Here the input itself is animated, not a surrounding container.
                 ViewAnimator.animateError(binding.usernameInputEditText)
-                return@setOnClickAction
+                return@setClickAction
             }
             val password = binding.passwordInputEditText.text.toString()
             if (TextUtils.isEmpty(password)) {
                 ViewAnimator.animateError(binding.passwordInputEditText)
-                return@setOnClickAction
+                return@setClickAction
             }
             // externalId is sent as null when there is no current user.
-            val user = DataRefresher.currentUser()
+            val user = UserSession.currentUser()
             viewModel.checkForRegisteredUser(username, password = password, shouldShowBack = shouldShowBack, externalId = user?.externalId).observe(viewLifecycleOwner, newObserver({
                 // Pops twice, removing this screen and the entry beneath it.
                 fragmentManager?.popBackStack()

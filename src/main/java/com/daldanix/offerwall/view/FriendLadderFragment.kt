@@ -18,6 +18,7 @@ import com.daldanix.offerwall.viewModel.OfferwallViewModel
 import unnamed.LadderItem
 import unnamed.LadderStep
 import unnamed.LadderStepListener
+import unnamed.DataRefresher
 import unnamed.UserSession
 import unnamed.setOnClickAction
 
@@ -46,7 +47,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
     override fun onClaimStepReward(stepNumber: Int, positionOnRecycler: Int) {
         //update the ladder view in the adapter the claimed item
         viewModel.claimReferralReward(stepNumber).observe(this, newObserver(
-                onSuccess = {
+                successSDK = {
 
                     ladderStepsList?.let { list ->
                         val stepIndex = list.indexOfFirst { (it as? LadderStep)?.stepNumber == stepNumber }
@@ -58,7 +59,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
                         recycler?.setLadderSteps(list)
                     }
                 },
-                onFailure = {}
+                error = {}
         ))
     }
 
@@ -66,7 +67,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.referralLadderForUser.observe(this, newObserver(
-                onSuccess = {
+                successSDK = {
                     binding.ladderRecycler.layoutManager = LinearLayoutManager(context)
 
                     ladderStepsList = it.steps?.toMutableList() as? MutableList<LadderItem>
@@ -100,7 +101,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
             fragmentManager?.popBackStack()
         }
 
-        UserSession.refresher.refresh()
+        DataRefresher.instance.refresh()
 
         binding.numberOfFriends.setOnClickAction {
             // The count is read back from the text view, so the dialog shows exactly what is
@@ -125,7 +126,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
 
             type = "text/plain"
 
-            putExtra(Intent.EXTRA_TEXT, UserSession.getCurrentUser()?.referralLink)
+            putExtra(Intent.EXTRA_TEXT, UserSession.currentUser()?.referralLink)
         }
         try {
             val intent = Intent.createChooser(sharingIntent, "Select an action")
@@ -138,7 +139,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
     private fun copyLink() {
 
         //send clipboard to paste the user referral link
-        val text: String? = UserSession.getCurrentUser()?.referralLink
+        val text: String? = UserSession.currentUser()?.referralLink
         val clip = ClipData.newPlainText("text", text)
         val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         clipboard?.setPrimaryClip(clip)

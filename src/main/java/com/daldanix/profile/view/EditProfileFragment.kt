@@ -97,7 +97,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
         // Falls back to 100 when no user is in session, e.g. "100 XP".
         binding.maxExperienceTextView.text =
                 StringBuilder()
-                        .append(UserSession.getUser()?.maxXp ?: 100)
+                        .append(UserSession.currentUser()?.maxXp ?: 100)
                         .append(" ").append("XP").toString()
 
         view.findViewById<View>(R.id.imagePlaceHolder).setOnClickListener {
@@ -201,7 +201,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
                                 // of this confirmation.
                                 showNeutralAlertDialog(
                                     getString(R.string.successfully_deleted_user),
-                                    positiveButtonAction =
+                                    buttonAction =
                                     {
                                         activity?.let { LogoutAction(ActivityNavigator(it)).run() }
                                         activity?.finish()

@@ -127,7 +127,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
         viewModel.associateUser(id, photoUrl, token, isGoogle, force)
                 .observe(this, newObserver({ user ->
                     if (force) {
-                        UserSession.instance.saveUser(user)
+                        UserSession.saveUser(user)
                         var startActivityIntent = context?.packageManager?.getLaunchIntentForPackage(context?.packageName!!);
                         startActivityIntent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         startActivityIntent?.addCategory(Intent.CATEGORY_HOME)
@@ -152,7 +152,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
     fun createGoogleSignInIntent(): Intent {
         // Requesting an ID token is what makes idToken available on the returned account for
         // association.
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(UserSession.instance.config()?.gcid.orEmpty()).requestEmail().build()
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(UserSession.getConfig()?.gcid.orEmpty()).requestEmail().build()
         return context?.let {
             val googleAuth = GoogleSignIn.getClient(it, gso)
             googleAuth.signInIntent
@@ -189,7 +189,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
             val address = currentUser?.address ?: ""
             val phone = currentUser?.telephone ?: ""
             viewModel.changeUserFields(name, address, phone, em).observe(this, newObserver({ user ->
-                UserSession.instance.saveUser(user)
+                UserSession.saveUser(user)
             }))
         } catch (e: ApiException) {
             val message = "signInResult:failed code=" + e.statusCode
@@ -244,7 +244,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
                     // Association runs only after the field update succeeds, and always with force
                     // set, so a successful Facebook login ends in the app restart path.
                     viewModel?.changeUserFields(userName, address, phone, email)?.observe(this, newObserver({ user ->
-                        UserSession.instance.saveUser(user)
+                        UserSession.saveUser(user)
                         associateUser(id, photoUrl, accessToken.token, false, true)
                     }))
                     // Runs as soon as the update is requested, not when it completes.

@@ -544,7 +544,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     override fun onMoreXpClick() {
-        fragmentNavigator.goToFragment(AdServices.getOffersFragment(), 2131296616, true)
+        fragmentNavigator.navigate(AdServices.getOffersFragment(), 2131296616, true)
         findViewById<GivvyToolbar>(R.id.givvyToolbar).setBackState()
     }
 

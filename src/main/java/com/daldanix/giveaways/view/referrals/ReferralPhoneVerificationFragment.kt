@@ -155,15 +155,15 @@ class ReferralPhoneVerificationFragment :
                 } else {
                     onAssociated()
                 }
-            }, failureCallback = { apiError ->
+            }, error = { apiError ->
                 if (apiError.code == 1001) {
                     // On this error code the user may confirm, and Yes repeats the same
                     // association with restartApp set to true.
                     showNeutralAlertDialog(
-                        text = apiError.message,
-                        firstBtnText = resources.getString(R.string.Yes),
-                        secondBtnText = resources.getString(R.string.No),
-                        firstCallback = { associateUser(id, photoUrl, token, isGoogleSignIn, true) })
+                        title = apiError.message,
+                        message = resources.getString(R.string.Yes),
+                        subtitle = resources.getString(R.string.No),
+                        buttonAction = { associateUser(id, photoUrl, token, isGoogleSignIn, true) })
                 }
             })
         )

@@ -133,7 +133,7 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
             }
 
             // Set XP
-            binding.maxExperienceTextView.text = "${UserSession.getCurrentUser()?.maxXp ?: 100} XP"
+            binding.maxExperienceTextView.text = "${UserSession.currentUser()?.maxXp ?: 100} XP"
             // Progress falls back to 1 when currentXp is null, and toInt drops any fraction. The
             // label above shows the session user's maxXp, or 100 when either is null.
             binding.experienceProgress.progress = user.currentXp?.toInt() ?: 1
@@ -157,7 +157,7 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
             }
 
             // The name field shows the session user's email, not the bound user's.
-            binding.profileNameTextView.text = UserSession.getCurrentUser()?.email
+            binding.profileNameTextView.text = UserSession.currentUser()?.email
         }
     }
 

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The ad network behind an ad.
+ */
+enum class AdProvider {
+    APPLOVIN
+}
