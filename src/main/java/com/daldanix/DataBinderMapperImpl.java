@@ -15,22 +15,22 @@ import androidx.databinding.ViewDataBinding;
 //~ import com.daldanix.databinding.AlreadyChangedAccountFragmentBindingImpl;
 //~ import com.daldanix.databinding.AnimalViewBindingImpl;
 //~ import com.daldanix.databinding.AnimalsFragmentBindingImpl;
-//~ import com.daldanix.databinding.BadgeCellBindingImpl;
-//~ import com.daldanix.databinding.BadgesFragmentBindingImpl;
-//~ import com.daldanix.databinding.BadgesHolderCellBindingImpl;
+import com.daldanix.databinding.BadgeCellBindingImpl;
+import com.daldanix.databinding.BadgesFragmentBindingImpl;
+import com.daldanix.databinding.BadgesHolderCellBindingImpl;
 //~ import com.daldanix.databinding.CalendarProgressViewBindingImpl;
 //~ import com.daldanix.databinding.ChangeAccountFragmentBindingImpl;
 //~ import com.daldanix.databinding.ChangeAccountSuccessFragmentBindingImpl;
 //~ import com.daldanix.databinding.CoinCollectOptionViewNewBindingImpl;
 //~ import com.daldanix.databinding.CreateAccountFragmentBindingImpl;
-//~ import com.daldanix.databinding.CurrencyAndLanguageFragmentBindingImpl;
+import com.daldanix.databinding.CurrencyAndLanguageFragmentBindingImpl;
 //~ import com.daldanix.databinding.EditProfileFragmentBindingImpl;
 //~ import com.daldanix.databinding.FeedingFragmentBindingImpl;
 //~ import com.daldanix.databinding.FoodStorageViewBindingImpl;
 //~ import com.daldanix.databinding.FoodToFeedViewBindingImpl;
 //~ import com.daldanix.databinding.FoodViewBindingImpl;
 //~ import com.daldanix.databinding.FoodsFragmentBindingImpl;
-//~ import com.daldanix.databinding.FragmentContactUsBindingImpl;
+import com.daldanix.databinding.FragmentContactUsBindingImpl;
 //~ import com.daldanix.databinding.FriendLadderFragmentBindingImpl;
 //~ import com.daldanix.databinding.GntAnimalTemplateViewMopubBindingImpl;
 //~ import com.daldanix.databinding.ImageViewPlaceholderBindingImpl;
@@ -42,8 +42,8 @@ import androidx.databinding.ViewDataBinding;
 //~ import com.daldanix.databinding.LeaderboardRewardFragmentBindingImpl;
 //~ import com.daldanix.databinding.LoginFragmentBindingImpl;
 //~ import com.daldanix.databinding.MaintenanceFragmentBindingImpl;
-//~ import com.daldanix.databinding.NotificationViewBindingImpl;
-//~ import com.daldanix.databinding.NotificationsFragmentBindingImpl;
+import com.daldanix.databinding.NotificationViewBindingImpl;
+import com.daldanix.databinding.NotificationsFragmentBindingImpl;
 //~ import com.daldanix.databinding.OffersXpFragmentBindingImpl;
 //~ import com.daldanix.databinding.OfferwallViewBindingImpl;
 //~ import com.daldanix.databinding.OurOfferDetailsFragmentBindingImpl;
@@ -52,17 +52,17 @@ import androidx.databinding.ViewDataBinding;
 //~ import com.daldanix.databinding.OurOfferwallFragmentBindingImpl;
 //~ import com.daldanix.databinding.PairingBranchFragmentBindingImpl;
 //~ import com.daldanix.databinding.PairingFragmentBindingImpl;
-//~ import com.daldanix.databinding.ProfileAssociateCellBindingImpl;
-//~ import com.daldanix.databinding.ProfileDataCellBindingImpl;
+import com.daldanix.databinding.ProfileAssociateCellBindingImpl;
+import com.daldanix.databinding.ProfileDataCellBindingImpl;
 //~ import com.daldanix.databinding.ProfileFragmentBindingImpl;
 //~ import com.daldanix.databinding.ProfileImageCellBindingImpl;
-//~ import com.daldanix.databinding.ProfileOptionCellBindingImpl;
+import com.daldanix.databinding.ProfileOptionCellBindingImpl;
 //~ import com.daldanix.databinding.ReferralPhoneVerificationFragmentBindingImpl;
 //~ import com.daldanix.databinding.RepairChangeAccountFragmentBindingImpl;
 //~ import com.daldanix.databinding.SplashFragmentBindingImpl;
 //~ import com.daldanix.databinding.TermsAndConditionsFragmentBindingImpl;
-//~ import com.daldanix.databinding.UserReferralCellBindingImpl;
-//~ import com.daldanix.databinding.UserReferralsFragmentBindingImpl;
+import com.daldanix.databinding.UserReferralCellBindingImpl;
+import com.daldanix.databinding.UserReferralsFragmentBindingImpl;
 //~ import com.daldanix.databinding.VerifyAccountFragmentBindingImpl;
 import com.daldanix.databinding.XpProgressViewBindingImpl;
 
@@ -213,22 +213,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.already_changed_account_fragment, LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animal_view, LAYOUT_ANIMALVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animals_fragment, LAYOUT_ANIMALSFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badge_cell, LAYOUT_BADGECELL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_fragment, LAYOUT_BADGESFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_holder_cell, LAYOUT_BADGESHOLDERCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badge_cell, LAYOUT_BADGECELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_fragment, LAYOUT_BADGESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_holder_cell, LAYOUT_BADGESHOLDERCELL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.calendar_progress_view, LAYOUT_CALENDARPROGRESSVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.change_account_fragment, LAYOUT_CHANGEACCOUNTFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.change_account_success_fragment, LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.coin_collect_option_view_new, LAYOUT_COINCOLLECTOPTIONVIEWNEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.create_account_fragment, LAYOUT_CREATEACCOUNTFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.currency_and_language_fragment, LAYOUT_CURRENCYANDLANGUAGEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.currency_and_language_fragment, LAYOUT_CURRENCYANDLANGUAGEFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.edit_profile_fragment, LAYOUT_EDITPROFILEFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.feeding_fragment, LAYOUT_FEEDINGFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_storage_view, LAYOUT_FOODSTORAGEVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_to_feed_view, LAYOUT_FOODTOFEEDVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_view, LAYOUT_FOODVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.foods_fragment, LAYOUT_FOODSFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.fragment_contact_us, LAYOUT_FRAGMENTCONTACTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.fragment_contact_us, LAYOUT_FRAGMENTCONTACTUS);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.friend_ladder_fragment, LAYOUT_FRIENDLADDERFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.gnt_animal_template_view_mopub, LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.image_view_placeholder, LAYOUT_IMAGEVIEWPLACEHOLDER);
@@ -240,8 +240,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.leaderboard_reward_fragment, LAYOUT_LEADERBOARDREWARDFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.maintenance_fragment, LAYOUT_MAINTENANCEFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notification_view, LAYOUT_NOTIFICATIONVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notifications_fragment, LAYOUT_NOTIFICATIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notification_view, LAYOUT_NOTIFICATIONVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notifications_fragment, LAYOUT_NOTIFICATIONSFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offers_xp_fragment, LAYOUT_OFFERSXPFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offerwall_view, LAYOUT_OFFERWALLVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_details_fragment, LAYOUT_OUROFFERDETAILSFRAGMENT);
@@ -250,17 +250,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offerwall_fragment, LAYOUT_OUROFFERWALLFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.pairing_branch_fragment, LAYOUT_PAIRINGBRANCHFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.pairing_fragment, LAYOUT_PAIRINGFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_associate_cell, LAYOUT_PROFILEASSOCIATECELL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_data_cell, LAYOUT_PROFILEDATACELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_associate_cell, LAYOUT_PROFILEASSOCIATECELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_data_cell, LAYOUT_PROFILEDATACELL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_fragment, LAYOUT_PROFILEFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_image_cell, LAYOUT_PROFILEIMAGECELL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_option_cell, LAYOUT_PROFILEOPTIONCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_option_cell, LAYOUT_PROFILEOPTIONCELL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.referral_phone_verification_fragment, LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.repair_change_account_fragment, LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.terms_and_conditions_fragment, LAYOUT_TERMSANDCONDITIONSFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referral_cell, LAYOUT_USERREFERRALCELL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referrals_fragment, LAYOUT_USERREFERRALSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referral_cell, LAYOUT_USERREFERRALCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referrals_fragment, LAYOUT_USERREFERRALSFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.verify_account_fragment, LAYOUT_VERIFYACCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.xp_progress_view, LAYOUT_XPPROGRESSVIEW);
   }
@@ -339,24 +339,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for animals_fragment is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_BADGECELL: {
-//~           if ("layout/badge_cell_0".equals(tag)) {
-//~             return new BadgeCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for badge_cell is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_BADGESFRAGMENT: {
-//~           if ("layout/badges_fragment_0".equals(tag)) {
-//~             return new BadgesFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for badges_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_BADGESHOLDERCELL: {
-//~           if ("layout/badges_holder_cell_0".equals(tag)) {
-//~             return new BadgesHolderCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for badges_holder_cell is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_BADGECELL: {
+          if ("layout/badge_cell_0".equals(tag)) {
+            return new BadgeCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for badge_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BADGESFRAGMENT: {
+          if ("layout/badges_fragment_0".equals(tag)) {
+            return new BadgesFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for badges_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BADGESHOLDERCELL: {
+          if ("layout/badges_holder_cell_0".equals(tag)) {
+            return new BadgesHolderCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for badges_holder_cell is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_CALENDARPROGRESSVIEW: {
 //~           if ("layout/calendar_progress_view_0".equals(tag)) {
 //~             return new CalendarProgressViewBindingImpl(component, view);
@@ -387,12 +387,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for create_account_fragment is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_CURRENCYANDLANGUAGEFRAGMENT: {
-//~           if ("layout/currency_and_language_fragment_0".equals(tag)) {
-//~             return new CurrencyAndLanguageFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for currency_and_language_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_CURRENCYANDLANGUAGEFRAGMENT: {
+          if ("layout/currency_and_language_fragment_0".equals(tag)) {
+            return new CurrencyAndLanguageFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for currency_and_language_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_EDITPROFILEFRAGMENT: {
 //~           if ("layout/edit_profile_fragment_0".equals(tag)) {
 //~             return new EditProfileFragmentBindingImpl(component, view);
@@ -429,12 +429,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for foods_fragment is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_FRAGMENTCONTACTUS: {
-//~           if ("layout/fragment_contact_us_0".equals(tag)) {
-//~             return new FragmentContactUsBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRAGMENTCONTACTUS: {
+          if ("layout/fragment_contact_us_0".equals(tag)) {
+            return new FragmentContactUsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FRIENDLADDERFRAGMENT: {
 //~           if ("layout/friend_ladder_fragment_0".equals(tag)) {
 //~             return new FriendLadderFragmentBindingImpl(component, view);
@@ -501,18 +501,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for maintenance_fragment is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_NOTIFICATIONVIEW: {
-//~           if ("layout/notification_view_0".equals(tag)) {
-//~             return new NotificationViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for notification_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_NOTIFICATIONSFRAGMENT: {
-//~           if ("layout/notifications_fragment_0".equals(tag)) {
-//~             return new NotificationsFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for notifications_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_NOTIFICATIONVIEW: {
+          if ("layout/notification_view_0".equals(tag)) {
+            return new NotificationViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTIFICATIONSFRAGMENT: {
+          if ("layout/notifications_fragment_0".equals(tag)) {
+            return new NotificationsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notifications_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_OFFERSXPFRAGMENT: {
 //~           if ("layout/offers_xp_fragment_0".equals(tag)) {
 //~             return new OffersXpFragmentBindingImpl(component, view);
@@ -561,18 +561,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for pairing_fragment is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_PROFILEASSOCIATECELL: {
-//~           if ("layout/profile_associate_cell_0".equals(tag)) {
-//~             return new ProfileAssociateCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for profile_associate_cell is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_PROFILEDATACELL: {
-//~           if ("layout/profile_data_cell_0".equals(tag)) {
-//~             return new ProfileDataCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for profile_data_cell is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_PROFILEASSOCIATECELL: {
+          if ("layout/profile_associate_cell_0".equals(tag)) {
+            return new ProfileAssociateCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for profile_associate_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROFILEDATACELL: {
+          if ("layout/profile_data_cell_0".equals(tag)) {
+            return new ProfileDataCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for profile_data_cell is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_PROFILEFRAGMENT: {
 //~           if ("layout/profile_fragment_0".equals(tag)) {
 //~             return new ProfileFragmentBindingImpl(component, view);
@@ -585,12 +585,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for profile_image_cell is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_PROFILEOPTIONCELL: {
-//~           if ("layout/profile_option_cell_0".equals(tag)) {
-//~             return new ProfileOptionCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for profile_option_cell is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_PROFILEOPTIONCELL: {
+          if ("layout/profile_option_cell_0".equals(tag)) {
+            return new ProfileOptionCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for profile_option_cell is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT: {
 //~           if ("layout/referral_phone_verification_fragment_0".equals(tag)) {
 //~             return new ReferralPhoneVerificationFragmentBindingImpl(component, view);
@@ -615,18 +615,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for terms_and_conditions_fragment is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_USERREFERRALCELL: {
-//~           if ("layout/user_referral_cell_0".equals(tag)) {
-//~             return new UserReferralCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for user_referral_cell is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_USERREFERRALSFRAGMENT: {
-//~           if ("layout/user_referrals_fragment_0".equals(tag)) {
-//~             return new UserReferralsFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for user_referrals_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_USERREFERRALCELL: {
+          if ("layout/user_referral_cell_0".equals(tag)) {
+            return new UserReferralCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_referral_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USERREFERRALSFRAGMENT: {
+          if ("layout/user_referrals_fragment_0".equals(tag)) {
+            return new UserReferralsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_referrals_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_VERIFYACCOUNTFRAGMENT: {
 //~           if ("layout/verify_account_fragment_0".equals(tag)) {
 //~             return new VerifyAccountFragmentBindingImpl(component, view);
@@ -749,22 +749,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/already_changed_account_fragment_0", com.daldanix.R.layout.already_changed_account_fragment);
 //~       sKeys.put("layout/animal_view_0", com.daldanix.R.layout.animal_view);
 //~       sKeys.put("layout/animals_fragment_0", com.daldanix.R.layout.animals_fragment);
-//~       sKeys.put("layout/badge_cell_0", com.daldanix.R.layout.badge_cell);
-//~       sKeys.put("layout/badges_fragment_0", com.daldanix.R.layout.badges_fragment);
-//~       sKeys.put("layout/badges_holder_cell_0", com.daldanix.R.layout.badges_holder_cell);
+      sKeys.put("layout/badge_cell_0", com.daldanix.R.layout.badge_cell);
+      sKeys.put("layout/badges_fragment_0", com.daldanix.R.layout.badges_fragment);
+      sKeys.put("layout/badges_holder_cell_0", com.daldanix.R.layout.badges_holder_cell);
 //~       sKeys.put("layout/calendar_progress_view_0", com.daldanix.R.layout.calendar_progress_view);
 //~       sKeys.put("layout/change_account_fragment_0", com.daldanix.R.layout.change_account_fragment);
 //~       sKeys.put("layout/change_account_success_fragment_0", com.daldanix.R.layout.change_account_success_fragment);
 //~       sKeys.put("layout/coin_collect_option_view_new_0", com.daldanix.R.layout.coin_collect_option_view_new);
 //~       sKeys.put("layout/create_account_fragment_0", com.daldanix.R.layout.create_account_fragment);
-//~       sKeys.put("layout/currency_and_language_fragment_0", com.daldanix.R.layout.currency_and_language_fragment);
+      sKeys.put("layout/currency_and_language_fragment_0", com.daldanix.R.layout.currency_and_language_fragment);
 //~       sKeys.put("layout/edit_profile_fragment_0", com.daldanix.R.layout.edit_profile_fragment);
 //~       sKeys.put("layout/feeding_fragment_0", com.daldanix.R.layout.feeding_fragment);
 //~       sKeys.put("layout/food_storage_view_0", com.daldanix.R.layout.food_storage_view);
 //~       sKeys.put("layout/food_to_feed_view_0", com.daldanix.R.layout.food_to_feed_view);
 //~       sKeys.put("layout/food_view_0", com.daldanix.R.layout.food_view);
 //~       sKeys.put("layout/foods_fragment_0", com.daldanix.R.layout.foods_fragment);
-//~       sKeys.put("layout/fragment_contact_us_0", com.daldanix.R.layout.fragment_contact_us);
+      sKeys.put("layout/fragment_contact_us_0", com.daldanix.R.layout.fragment_contact_us);
 //~       sKeys.put("layout/friend_ladder_fragment_0", com.daldanix.R.layout.friend_ladder_fragment);
 //~       sKeys.put("layout/gnt_animal_template_view_mopub_0", com.daldanix.R.layout.gnt_animal_template_view_mopub);
 //~       sKeys.put("layout/image_view_placeholder_0", com.daldanix.R.layout.image_view_placeholder);
@@ -776,8 +776,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/leaderboard_reward_fragment_0", com.daldanix.R.layout.leaderboard_reward_fragment);
 //~       sKeys.put("layout/login_fragment_0", com.daldanix.R.layout.login_fragment);
 //~       sKeys.put("layout/maintenance_fragment_0", com.daldanix.R.layout.maintenance_fragment);
-//~       sKeys.put("layout/notification_view_0", com.daldanix.R.layout.notification_view);
-//~       sKeys.put("layout/notifications_fragment_0", com.daldanix.R.layout.notifications_fragment);
+      sKeys.put("layout/notification_view_0", com.daldanix.R.layout.notification_view);
+      sKeys.put("layout/notifications_fragment_0", com.daldanix.R.layout.notifications_fragment);
 //~       sKeys.put("layout/offers_xp_fragment_0", com.daldanix.R.layout.offers_xp_fragment);
 //~       sKeys.put("layout/offerwall_view_0", com.daldanix.R.layout.offerwall_view);
 //~       sKeys.put("layout/our_offer_details_fragment_0", com.daldanix.R.layout.our_offer_details_fragment);
@@ -786,17 +786,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/our_offerwall_fragment_0", com.daldanix.R.layout.our_offerwall_fragment);
 //~       sKeys.put("layout/pairing_branch_fragment_0", com.daldanix.R.layout.pairing_branch_fragment);
 //~       sKeys.put("layout/pairing_fragment_0", com.daldanix.R.layout.pairing_fragment);
-//~       sKeys.put("layout/profile_associate_cell_0", com.daldanix.R.layout.profile_associate_cell);
-//~       sKeys.put("layout/profile_data_cell_0", com.daldanix.R.layout.profile_data_cell);
+      sKeys.put("layout/profile_associate_cell_0", com.daldanix.R.layout.profile_associate_cell);
+      sKeys.put("layout/profile_data_cell_0", com.daldanix.R.layout.profile_data_cell);
 //~       sKeys.put("layout/profile_fragment_0", com.daldanix.R.layout.profile_fragment);
 //~       sKeys.put("layout/profile_image_cell_0", com.daldanix.R.layout.profile_image_cell);
-//~       sKeys.put("layout/profile_option_cell_0", com.daldanix.R.layout.profile_option_cell);
+      sKeys.put("layout/profile_option_cell_0", com.daldanix.R.layout.profile_option_cell);
 //~       sKeys.put("layout/referral_phone_verification_fragment_0", com.daldanix.R.layout.referral_phone_verification_fragment);
 //~       sKeys.put("layout/repair_change_account_fragment_0", com.daldanix.R.layout.repair_change_account_fragment);
 //~       sKeys.put("layout/splash_fragment_0", com.daldanix.R.layout.splash_fragment);
 //~       sKeys.put("layout/terms_and_conditions_fragment_0", com.daldanix.R.layout.terms_and_conditions_fragment);
-//~       sKeys.put("layout/user_referral_cell_0", com.daldanix.R.layout.user_referral_cell);
-//~       sKeys.put("layout/user_referrals_fragment_0", com.daldanix.R.layout.user_referrals_fragment);
+      sKeys.put("layout/user_referral_cell_0", com.daldanix.R.layout.user_referral_cell);
+      sKeys.put("layout/user_referrals_fragment_0", com.daldanix.R.layout.user_referrals_fragment);
 //~       sKeys.put("layout/verify_account_fragment_0", com.daldanix.R.layout.verify_account_fragment);
       sKeys.put("layout/xp_progress_view_0", com.daldanix.R.layout.xp_progress_view);
     }

@@ -25,8 +25,8 @@ public class ProfileDataCellBindingImpl extends ProfileDataCellBinding  {
         // A raw id is used here instead of an R constant. Its view lands in slot 1, which the
         // constructor passes as emailTextView.
         sViewsWithIds.put(2131296570, 1);
-        sViewsWithIds.put(R.id.address_text_view, 2);
-        sViewsWithIds.put(R.id.telephone_text_view, 3);
+        sViewsWithIds.put(R.id.addressTextView, 2);
+        sViewsWithIds.put(R.id.telephoneTextView, 3);
     }
     // views
     @NonNull

@@ -24,8 +24,8 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers follow this listing, not field order. The constructor reorders them: login
         // button is 2, image is 3, recycler is 1.
-        sViewsWithIds.put(R.id.profile_recycler, 1);
-        sViewsWithIds.put(R.id.facebook_login_button, 2);
+        sViewsWithIds.put(R.id.profileRecycler, 1);
+        sViewsWithIds.put(R.id.facebookLoginButton, 2);
         sViewsWithIds.put(R.id.imageView3, 3);
     }
     // views

@@ -28,14 +28,14 @@ public class ProfileImageCellBindingImpl extends ProfileImageCellBinding  {
         // A raw id is used here instead of an R constant. Its view lands in slot 2, which the
         // constructor passes as imagePlaceHolder.
         sViewsWithIds.put(2131296754, 2);
-        sViewsWithIds.put(R.id.profile_image_view_default, 3);
-        sViewsWithIds.put(R.id.notifications_image_view, 4);
-        sViewsWithIds.put(R.id.settings_image_view, 5);
-        sViewsWithIds.put(R.id.profile_name_text_view, 6);
-        sViewsWithIds.put(R.id.experience_progress, 7);
-        sViewsWithIds.put(R.id.max_experience_text_view, 8);
-        sViewsWithIds.put(R.id.current_experience_text_view, 9);
-        sViewsWithIds.put(R.id.user_level_text_view, 10);
+        sViewsWithIds.put(R.id.profileImageViewDefault, 3);
+        sViewsWithIds.put(R.id.notificationsImageView, 4);
+        sViewsWithIds.put(R.id.settingsImageView, 5);
+        sViewsWithIds.put(R.id.profileNameTextView, 6);
+        sViewsWithIds.put(R.id.experienceProgress, 7);
+        sViewsWithIds.put(R.id.maxExperienceTextView, 8);
+        sViewsWithIds.put(R.id.currentExperienceTextView, 9);
+        sViewsWithIds.put(R.id.userLevelTextView, 10);
     }
     // views
     @NonNull
@@ -141,7 +141,7 @@ public class ProfileImageCellBindingImpl extends ProfileImageCellBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapters.bindImage(this.profileImageView, userPhoto);
+            ImageBindingAdapters.setImageUrl(this.profileImageView, userPhoto);
         }
     }
     // dirty flag

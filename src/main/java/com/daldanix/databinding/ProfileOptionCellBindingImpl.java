@@ -25,8 +25,8 @@ public class ProfileOptionCellBindingImpl extends ProfileOptionCellBinding  {
         // Slot numbers follow this listing, not field order. The constructor passes slot 3 as
         // optionImageView and slot 1 as view.
         sViewsWithIds.put(R.id.view, 1);
-        sViewsWithIds.put(R.id.option_text_view, 2);
-        sViewsWithIds.put(R.id.option_image_view, 3);
+        sViewsWithIds.put(R.id.optionTextView, 2);
+        sViewsWithIds.put(R.id.optionImageView, 3);
     }
     // views
     @NonNull

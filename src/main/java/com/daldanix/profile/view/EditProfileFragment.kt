@@ -110,7 +110,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
                 }
             }
         }
-        val user = viewModel.user
+        val user = viewModel.getUser()
         if (user != null) {
 
             // Only an empty photo shows the default view; a null photo takes the else branch and

@@ -31,7 +31,7 @@ import unnamed.AnalyticsEvent
 import unnamed.Currency
 import unnamed.EventTracker
 import unnamed.Language
-import unnamed.LanguageHelper
+import unnamed.LanguageManager
 import unnamed.ProfileActionListener
 import unnamed.ProfileEventsListener
 import unnamed.UserSession
@@ -264,7 +264,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
 
     override fun onChangeAccountSelected() {
         // Users who can unpair go to change account; all others go to login.
-        if (UserSession.currentUser()?.canUnpair() == true) {
+        if (UserSession.currentUser()?.canUnpair == true) {
             fragmentNavigator?.navigateToChangeAccount(R.id.navigation_profile_unpaired, true)
         } else {
             fragmentNavigator?.navigateToLogin(R.id.navigation_profile_unpaired, true)
@@ -278,6 +278,6 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
     override fun onCurrencyAndLanguageSelected(language: Language, currency: Currency) {
         (activity as DefaultActivity).popToRoot()
         activity?.recreate()
-        context?.let { LanguageHelper.instance.setLanguage(it, language.toString()) }
+        context?.let { LanguageManager.changeLanguage(it, language.toString()) }
     }
 }

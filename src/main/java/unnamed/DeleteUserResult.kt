@@ -1,0 +1,8 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+data class DeleteUserResult(
+    @SerializedName("deleted")
+    var deleted: Boolean = false
+)

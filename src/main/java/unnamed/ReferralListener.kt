@@ -1,0 +1,6 @@
+package unnamed
+
+interface ReferralListener {
+    fun onReminder(userId: String)
+    fun onAlreadyPoked()
+}
