@@ -6,38 +6,47 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.ImageView
 import java.net.URL
-import java.util.concurrent.Executors
 
 /**
- * Puts an image into an ImageView: a bitmap at once, or a picture downloaded from a URL on a
- * background thread. A source that is null or fails to load leaves the view as it was.
+ * Loads an image into an ImageView: a Bitmap at once, a URL on a background thread, with the
+ * placeholder of the request options shown until the image arrives (or when it can't be had).
+ * with() takes whatever the caller has at hand (a view, a fragment, a context); the request
+ * does not depend on it.
  */
-object ImageLoader {
-    private val executor = Executors.newSingleThreadExecutor()
-    private val mainHandler = Handler(Looper.getMainLooper())
+class ImageLoader private constructor() {
 
-    /** The owner (a view, fragment or context) only scopes the request. */
-    fun with(owner: Any): Request = Request()
+    companion object {
+        fun with(owner: Any?) = ImageLoader()
+    }
 
-    class Request {
-        private var source: Any? = null
+    private var source: Any? = null
+    private var options: ImageRequestOptions? = null
 
-        fun load(source: Any?): Request {
-            this.source = source
-            return this
-        }
+    fun load(source: Any?): ImageLoader {
+        this.source = source
+        return this
+    }
 
-        fun into(imageView: ImageView) {
-            when (val image = source) {
-                is Bitmap -> imageView.setImageBitmap(image)
-                is String -> executor.execute {
+    fun apply(options: ImageRequestOptions): ImageLoader {
+        this.options = options
+        return this
+    }
+
+    fun into(view: ImageView) {
+        options?.placeholder?.takeIf { it != 0 }?.let { view.setImageResource(it) }
+        when (val image = source) {
+            is Bitmap -> view.setImageBitmap(image)
+            is String -> if (image.isNotEmpty()) {
+                Thread {
                     val bitmap = try {
                         URL(image).openStream().use { BitmapFactory.decodeStream(it) }
                     } catch (e: Exception) {
                         null
                     }
-                    if (bitmap != null) mainHandler.post { imageView.setImageBitmap(bitmap) }
-                }
+                    Handler(Looper.getMainLooper()).post {
+                        bitmap?.let { view.setImageBitmap(it) }
+                    }
+                }.start()
             }
         }
     }
