@@ -1,8 +1,13 @@
 package unnamed
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.daldanix.R
+import com.daldanix.giveaways.view.CreateAccountFragment
+import com.daldanix.giveaways.view.LoginFragment
 
 /**
  * Opens screens in the activity's containers. A screen opens in the container whose id it is
@@ -23,4 +28,40 @@ class FragmentNavigator(
             if (addBackState) addToBackStack(tag)
         }.commitAllowingStateLoss()
     }
+
+    /**
+     * Opens the screen of a destination id (the login, the profile) in the asking screen's
+     * container; the username goes to the screen's arguments.
+     */
+    fun navigateTo(destinationId: Int, addBackState: Boolean, username: String? = null) {
+        val fragment: Fragment = when (destinationId) {
+            R.id.loginFragment -> LoginFragment.newInstance(true)
+            else -> return
+        }
+        username?.let { fragment.arguments = (fragment.arguments ?: Bundle()).apply { putString("username", it) } }
+        navigate(fragment, destinationId, addBackState)
+    }
+
+    /**
+     * Empties the back stack first when [clear], then opens the destination.
+     */
+    fun navigateToAndClear(destinationId: Int, addBackState: Boolean, clear: Boolean) {
+        if (clear) activity()?.supportFragmentManager?.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        navigateTo(destinationId, addBackState)
+    }
+
+    fun navigateWithCredentials(username: String, password: String, containerId: Int, addBackState: Boolean) =
+        navigate(LoginFragment.newInstance(true).apply {
+            arguments?.putString("username", username)
+            arguments?.putString("password", password)
+        }, containerId, addBackState)
+
+    fun navigateToAccountCreation(containerId: Int, addBackState: Boolean) =
+        navigate(CreateAccountFragment.newInstance(), containerId, addBackState)
+
+    /**
+     * The account flow's home for a user who still needs a site account: creating it.
+     */
+    fun navigateToHome(containerId: Int, addBackState: Boolean) =
+        navigate(CreateAccountFragment.newInstance(), containerId, addBackState)
 }

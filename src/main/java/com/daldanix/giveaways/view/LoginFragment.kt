@@ -52,7 +52,7 @@ class LoginFragment : BaseViewModelFragment<SplashViewModel, LoginFragmentBindin
             }
             // externalId is sent as null when there is no current user.
             val user = UserSession.currentUser()
-            viewModel.checkForRegisteredUser(username, password = password, shouldShowBack = shouldShowBack, externalId = user?.externalId).observe(viewLifecycleOwner, newObserver({
+            viewModel.checkForRegisteredUser(username, password = password, socialMediaId = user?.externalId).observe(viewLifecycleOwner, newObserver({
                 // Pops twice, removing this screen and the entry beneath it.
                 fragmentManager?.popBackStack()
                 fragmentManager?.popBackStack()
