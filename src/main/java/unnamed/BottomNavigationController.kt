@@ -23,7 +23,7 @@ class BottomNavigationController(
      * Each tab gets its own NavController over the same graph, differing only in start
      * destination; inflated on first selection of the tab.
      */
-    private val animalsNavController: NavController by lazy {
+    val animalsNavController: NavController by lazy {
         activity.findNavController(R.id.earnCreditsNavigationContainer).apply {
             graph = navInflater.inflate(R.navigation.nav_graph).apply {
                 setStartDestination(startDestinations.getValue(GivvyBottomNavigationView.Tab.ANIMALS))

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.daldanix.splash.view.SplashFragment
 
 /**
  * Opens screens in the activity's containers. A screen opens in the container whose id it is
@@ -23,4 +24,7 @@ class FragmentNavigator(
             if (addBackState) addToBackStack(tag)
         }.commitAllowingStateLoss()
     }
+
+    fun goToSplash(containerId: Int, addBackState: Boolean) =
+        navigate(SplashFragment.newInstance(), containerId, addBackState)
 }

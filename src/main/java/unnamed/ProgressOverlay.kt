@@ -29,8 +29,6 @@ class ProgressOverlay {
         overlay = null
     }
 
-    fun isShown(): Boolean = overlay != null
-
     companion object {
         val shared = ProgressOverlay()
     }

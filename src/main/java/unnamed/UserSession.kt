@@ -65,8 +65,6 @@ object UserSession {
         startupAdFinished = true
     }
 
-    fun isStartupAdFinished(): Boolean = startupAdFinished
-
     internal fun notifyChanged() {
         listeners.toList().forEach { it.onChange(user) }
     }

@@ -59,7 +59,7 @@ import com.daldanix.databinding.ProfileDataCellBindingImpl;
 import com.daldanix.databinding.ProfileOptionCellBindingImpl;
 import com.daldanix.databinding.ReferralPhoneVerificationFragmentBindingImpl;
 //~ import com.daldanix.databinding.RepairChangeAccountFragmentBindingImpl;
-//~ import com.daldanix.databinding.SplashFragmentBindingImpl;
+import com.daldanix.databinding.SplashFragmentBindingImpl;
 //~ import com.daldanix.databinding.TermsAndConditionsFragmentBindingImpl;
 import com.daldanix.databinding.UserReferralCellBindingImpl;
 import com.daldanix.databinding.UserReferralsFragmentBindingImpl;
@@ -257,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_option_cell, LAYOUT_PROFILEOPTIONCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.referral_phone_verification_fragment, LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.repair_change_account_fragment, LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.terms_and_conditions_fragment, LAYOUT_TERMSANDCONDITIONSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referral_cell, LAYOUT_USERREFERRALCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referrals_fragment, LAYOUT_USERREFERRALSFRAGMENT);
@@ -603,12 +603,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for repair_change_account_fragment is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_SPLASHFRAGMENT: {
-//~           if ("layout/splash_fragment_0".equals(tag)) {
-//~             return new SplashFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for splash_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_SPLASHFRAGMENT: {
+          if ("layout/splash_fragment_0".equals(tag)) {
+            return new SplashFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for splash_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_TERMSANDCONDITIONSFRAGMENT: {
 //~           if ("layout/terms_and_conditions_fragment_0".equals(tag)) {
 //~             return new TermsAndConditionsFragmentBindingImpl(component, view);
@@ -793,7 +793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/profile_option_cell_0", com.daldanix.R.layout.profile_option_cell);
       sKeys.put("layout/referral_phone_verification_fragment_0", com.daldanix.R.layout.referral_phone_verification_fragment);
 //~       sKeys.put("layout/repair_change_account_fragment_0", com.daldanix.R.layout.repair_change_account_fragment);
-//~       sKeys.put("layout/splash_fragment_0", com.daldanix.R.layout.splash_fragment);
+      sKeys.put("layout/splash_fragment_0", com.daldanix.R.layout.splash_fragment);
 //~       sKeys.put("layout/terms_and_conditions_fragment_0", com.daldanix.R.layout.terms_and_conditions_fragment);
       sKeys.put("layout/user_referral_cell_0", com.daldanix.R.layout.user_referral_cell);
       sKeys.put("layout/user_referrals_fragment_0", com.daldanix.R.layout.user_referrals_fragment);

@@ -88,13 +88,13 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
                       animalsAdapter?.updateAnimal(collectXpResponse.animal)
                       if (Flags.instance.shouldShowRating()) {
                         Prompts.instance.showRatingPrompt(fragmentManager)
-                      } else if (shouldAskForVideo && collectXpResponse.hasVideoOffer && AdServices.instance.canShowVideo()) {
+                      } else if (shouldAskForVideo && collectXpResponse.hasVideoOffer && AdServices.canShowVideo()) {
                         Prompts.instance.showVideoPrompt(context) { userAnswered ->
                           if(userAnswered) {
                             // The reward is stored before the video plays so onRewarded can claim
                             // it.
                             latestEarnXpReward = collectXpResponse.reward
-                            AdServices.instance.showVideo()
+                            AdServices.showVideo()
                           }
                           else {
                             shouldAskForVideo = false
@@ -123,7 +123,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
                 val context = context
                 // Navigation and setBackState run only when the host is a DefaultActivity.
                 if(context is DefaultActivity) {
-                  fragmentNavigator?.navigate(AdServices.instance.getOfferwall(), 2131296616, addBackState = true)
+                  fragmentNavigator?.navigate(AdServices.getOfferwall(), 2131296616, addBackState = true)
                   context.setBackState()
                 }
               }
@@ -179,7 +179,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
       ObserverRegistry.instance.register(this)
     }
     // The observer and this ad listener are both released in onDestroyView.
-    AdServices.instance.addListener(this)
+    AdServices.addListener(this)
   }
   
   override fun onDestroyView() {
@@ -187,7 +187,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
     observer?.let {
       ObserverRegistry.instance.unregister(it)
     }
-    AdServices.instance.removeListener(this)
+    AdServices.removeListener(this)
   }
 
   override fun onStart() {

@@ -208,7 +208,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             this
         )
         tabManager.apply {
-            navController = animalsNavController
+            setNavController(animalsNavController)
         }
         onTabChange(GivvyBottomNavigationView.Tab.ANIMALS)
 

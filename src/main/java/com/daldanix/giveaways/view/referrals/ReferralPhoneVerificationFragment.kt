@@ -28,7 +28,7 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import org.json.JSONObject
 import unnamed.EventTracker
-import unnamed.TrackingEvent
+import unnamed.AnalyticsEvent
 import unnamed.UserSession
 
 class ReferralPhoneVerificationFragment :
@@ -68,7 +68,7 @@ class ReferralPhoneVerificationFragment :
             .of(this@ReferralPhoneVerificationFragment)
             .get(SharedViewModel::class.java).setAlreadyShownReferralVerifyNumber()
 
-        EventTracker.trackEvent(TrackingEvent.REFERRAL_PHONE_VIEW_SHOWN)
+        EventTracker.instance.track(AnalyticsEvent.REFERRAL_PHONE_VIEW_SHOWN)
 
         callbackManager = CallbackManager.Factory.create()
         requireView().findViewById<LoginButton>(R.id.facebookLoginButton)
@@ -95,7 +95,7 @@ class ReferralPhoneVerificationFragment :
             shouldDisableBack = false
             (activity as DefaultActivity).popToRoot()
             (activity as? DefaultActivity)?.showInformationFragment()
-            EventTracker.trackEvent(TrackingEvent.REFERRAL_PHONE_VIEW_PHONE_SKIP)
+            EventTracker.instance.track(AnalyticsEvent.REFERRAL_PHONE_VIEW_PHONE_SKIP)
         }
     }
 

@@ -113,7 +113,7 @@ class SurveysListAdapter(
                 binding.title.text = data.getTitle()
                 binding.creditsTextView.text = data.getCreditsText()
 
-                val adServices = AdServices.instance
+                val adServices = AdServices
                 if (adServices.isXpReward()){
                     binding.creditsTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_xp_icon, 0)
                 } else {

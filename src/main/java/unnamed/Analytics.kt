@@ -1,0 +1,13 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * Logs the app's analytics events.
+ */
+object Analytics {
+
+    fun logEvent(event: AnalyticsEvent) {
+        Log.i("Analytics", event.name)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface LivesToolbarListener {
+    fun onLivesClicked(livesState: LivesState)
+    fun onLivesTimeEnd()
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface ToolbarEventsListener {
+    fun onBackClick()
+    fun onMoreXpClick()
+    fun onProfileClick()
+}
