@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import com.daldanix.R
 import com.daldanix.giveaways.view.CreateAccountFragment
 import com.daldanix.giveaways.view.LoginFragment
+import com.daldanix.splash.view.SplashFragment
 
 /**
  * Opens screens in the activity's containers. A screen opens in the container whose id it is
@@ -64,4 +65,7 @@ class FragmentNavigator(
      */
     fun navigateToHome(containerId: Int, addBackState: Boolean) =
         navigate(CreateAccountFragment.newInstance(), containerId, addBackState)
+
+    fun goToSplash(containerId: Int, addBackState: Boolean) =
+        navigate(SplashFragment.newInstance(), containerId, addBackState)
 }
