@@ -26,7 +26,7 @@ import unnamed.OfferwallListener
 import unnamed.StateListener
 import unnamed.SurveyItem
 import unnamed.UserSession
-import unnamed.setOnClick
+import unnamed.singleClick
 
 /**
  * The list passed in is mutated in place by the inserted survey, offerwall and ad cells.
@@ -178,8 +178,8 @@ class AnimalsAdapter(private val firstAdIndex: Int,
             Color.blue(color)))
 
         binding.xpProgressView.init(this)
-        binding.circleProgressBar.setOnClick({ animalsListener.onShown(this) })
-        binding.collectButton.setOnClick { animalsListener.onHidden(this) }
+        binding.circleProgressBar.singleClick({ animalsListener.onShown(this) })
+        binding.collectButton.singleClick { animalsListener.onHidden(this) }
         // Milliseconds are shown as minutes: 120000 becomes "2m".
         binding.timeForOneXpView.text = "${this.timeForOneXp / (1000*60)}m"
       }
@@ -201,10 +201,10 @@ class AnimalsAdapter(private val firstAdIndex: Int,
         }
         binding.givvyTextView.text = this.range
         binding.titleTextView.setText(this.titleRes)
-        binding.root.setOnClick {
+        binding.root.singleClick {
           listener.onOfferSelected(offerType)
         }
-        binding.acceptButton.setOnClick {
+        binding.acceptButton.singleClick {
           listener.onOfferSelected(offerType)
         }
       }

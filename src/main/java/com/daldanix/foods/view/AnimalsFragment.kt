@@ -69,8 +69,8 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
           val config = UserSession.instance.getConfig()
           // Without a config, ads start at index 1, repeat every 4 rows and stop at 10.
           animalsAdapter = AnimalsAdapter(firstAdIndex = config?.firstAdIndex ?: 1,
-            nextAdIndex = config?.nextAdIndex ?: 4,
-            maxAds = config?.maxAds ?: 10, animals = animals.toMutableList(), layoutInflater = layoutInflater, listener = object: StateListener {
+            nextAdIndexCoefficient = config?.nextAdIndex ?: 4,
+            maxAds = config?.maxAds ?: 10, animalsList = animals.toMutableList(), layoutInflater = layoutInflater, animalsListener = object: StateListener {
   
               override fun onShown(animal: AnimalState) {
                 // An animal with less than 1 available XP gets a dialog instead of a collect
@@ -117,7 +117,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
                     fragmentNavigator?.navigateToFoods(foodsForAnimal, 2131296615, addBackState = true)
                   }))
               }
-            }, offerwallListener = object: OfferwallListener {
+            }, listener = object: OfferwallListener {
     
               override fun onOfferSelected(offerType: OfferType) {
                 val context = context
@@ -205,7 +205,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
   }
 
   override fun onRewarded() {
-    viewModel.getCreditsFromVideo(xp = latestEarnXpReward).observe(viewLifecycleOwner, newObserver(successSDK = {}, withLoading = false))
+    viewModel.getCreditsFromVideo(videoIndex = latestEarnXpReward).observe(viewLifecycleOwner, newObserver(successSDK = {}, withLoading = false))
     showNeutralAlertDialog(
       title = getString(2131820944),
       message = getString(R.string.okay),

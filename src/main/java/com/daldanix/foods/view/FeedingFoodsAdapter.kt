@@ -15,9 +15,9 @@ import java.math.BigDecimal
 import unnamed.AnimalState
 import unnamed.FeedingFood
 import unnamed.FeedingListener
-import unnamed.FoodResources
+import unnamed.FoodImageHelper
 import unnamed.ViewAnimator
-import unnamed.bindAction
+import unnamed.setOnClickAction
 
 class FeedingFoodsAdapter(private var animal: AnimalState,
                           private var feedingFoodsList: List<FeedingFood>,
@@ -50,19 +50,19 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
     private var animal: AnimalState,
     private val binding: FoodToFeedViewBinding, private val feedingListener: FeedingListener) : BaseViewHolder<FeedingFood>(binding = binding) {
     override fun bind(data: FeedingFood, position: Int) {
-      val foodResources = FoodResources.instance
-      binding.foodImageView.setImageResource(foodResources.imageFor(data.type))
+      val foodResources = FoodImageHelper
+      binding.foodImageView.setImageResource(foodResources.getFoodImageResource(data.type))
       binding.countTextView.text = data.count.toString()
       // The selected amount is kept only in this text. Every bind resets it to 0.
       binding.amountTextView.text = 0.toString()
-      binding.maxButton.bindAction {
+      binding.maxButton.setOnClickAction {
         // The fill is capped at the units owned, so max never selects more than data.count.
         var partsUntilFull = binding.xpProgressView.partsUntilFull(animal.maxXp, animal.currentXp, data.xpPerItem)
         if(partsUntilFull > data.count)
           partsUntilFull = data.count
         // The whole part of the result becomes the level and the fraction becomes the percentage.
         // For example, 4.5 gives level 4 and 0.5.
-        val newXpValue = (animal.currentXp + data.xpPerItem * partsUntilFull)/animal.maxXp * 9
+        val newXpValue = (animal.currentXp + data.xpPerItem * partsUntilFull)/animal.maxXp.toDouble() * 9
         // Parsing the value's string keeps binary float noise out of the fractional part.
         val decimal = BigDecimal(newXpValue.toString())
         val newLevel = decimal.toInt()
@@ -70,7 +70,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
         binding.xpProgressView.filLUntil2(level = newLevel, percentage = newPercentage)
         binding.amountTextView.text = partsUntilFull.toString()
       }
-      binding.plusImageView.bindAction {
+      binding.plusImageView.setOnClickAction {
         val maxAvailable = data.count
         // The text is parsed back as the current amount, so it must hold a plain integer.
         var newValue = Integer.parseInt(binding.amountTextView.text.toString()) + 1
@@ -81,7 +81,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
           ViewAnimator.instance.shake(binding.xpProgressView)
         }
         else {
-          val newXpValue = (animal.currentXp + data.xpPerItem * newValue)/animal.maxXp * 9
+          val newXpValue = (animal.currentXp + data.xpPerItem * newValue)/animal.maxXp.toDouble() * 9
           val decimal = BigDecimal(newXpValue.toString())
           val newLevel = decimal.toInt()
           val newPercentage = decimal.minus(BigDecimal(newLevel)).toDouble()
@@ -89,7 +89,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
           binding.amountTextView.text = newValue.toString()
         }
       }
-      binding.minusImageView.bindAction {
+      binding.minusImageView.setOnClickAction {
         val minAvailable = 0
         var newValue = Integer.parseInt(binding.amountTextView.text.toString())
         // The amount never goes below zero.
@@ -98,7 +98,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
         }
         else {
           newValue -= 1
-          val newXpValue = (animal.currentXp + data.xpPerItem * newValue)/animal.maxXp * 9
+          val newXpValue = (animal.currentXp + data.xpPerItem * newValue)/animal.maxXp.toDouble() * 9
           val decimal = BigDecimal(newXpValue.toString())
           val newLevel = decimal.toInt()
           val newPercentage = decimal.minus(BigDecimal(newLevel)).toDouble()
@@ -106,7 +106,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
           binding.amountTextView.text = newValue.toString()
         }
       }
-      binding.feedButton.bindAction {
+      binding.feedButton.setOnClickAction {
         var result = Integer.parseInt(binding.amountTextView.text.toString())
         if(result == 0) {
           ViewAnimator.instance.shake(binding.amountTextView)
@@ -116,7 +116,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
       val bgShape = binding.feedButton.background
       val color = ContextCompat.getColor(
         binding.root.context,
-        foodResources.colorFor(data.type)
+        foodResources.getFoodColorResource(data.type)
       )
       val r = Color.red(color)
       val g = Color.green(color)

@@ -11,7 +11,7 @@ import com.daldanix.foods.viewModel.AttributesViewModel
 import unnamed.Analytics
 import unnamed.AnimalAndFoods
 import unnamed.FeedingFood
-import unnamed.FoodFeedListener
+import unnamed.FeedingListener
 import unnamed.ProgressTracker
 import unnamed.ViewUtils
 
@@ -49,18 +49,18 @@ class FeedingFragment : BaseViewModelFragment<AttributesViewModel, FeedingFragme
         val state = animalsAndFoods.animalState()
         val foods = animalsAndFoods.foods()
 
-        binding.animalImageView.setImageResource(state.imageRes())
-        binding.animalTextView.text = state.name()
+        binding.animalImageView.setImageResource(state.imageRes)
+        binding.animalTextView.text = state.name
         binding.xpProgressView.init(state, false)
         binding.animalRecycelView.layoutManager = LinearLayoutManager(binding.animalRecycelView.context, LinearLayoutManager.HORIZONTAL, false)
         // With no food images the adapter is null and the row stays empty.
-        binding.animalRecycelView.adapter = state.foodImages()?.let { foodImages -> ImagePlaceholderAdapter(foodImages, true) }
+        binding.animalRecycelView.adapter = state.images?.let { foodImages -> ImagePlaceholderAdapter(foodImages, true) }
         binding.foodsToFeedRecyclerView.layoutManager = LinearLayoutManager(binding.animalRecycelView.context, LinearLayoutManager.VERTICAL, false)
-        binding.foodsToFeedRecyclerView.adapter = FeedingFoodsAdapter(state, foods.toMutableList(), object : FoodFeedListener {
+        binding.foodsToFeedRecyclerView.adapter = FeedingFoodsAdapter(state, foods.toMutableList(), object : FeedingListener {
             override fun onFeed(foodId: String, amount: Int) {
                 // One tap sends one food. The observer follows the view lifecycle, so replies
                 // after the view is destroyed are not delivered.
-                viewModel.feedAnimal(state.id(), listOf(FeedingFood(foodId, amount))).observe(viewLifecycleOwner, newObserver({
+                viewModel.feedAnimal(state.id, listOf(FeedingFood(foodId, amount))).observe(viewLifecycleOwner, newObserver({
                     // Redraw first, then record progress and log, all from the returned state.
                     refreshState(it)
                     ProgressTracker.instance.record(it.animalState())

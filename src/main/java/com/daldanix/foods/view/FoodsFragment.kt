@@ -12,7 +12,7 @@ import com.daldanix.databinding.FoodsFragmentBinding
 import com.daldanix.foods.viewModel.AttributesViewModel
 import unnamed.CollectionUtils2
 import unnamed.Food
-import unnamed.FoodClickListener
+import unnamed.FoodsListener
 import unnamed.ProgressOverlay
 import unnamed.UserSession
 
@@ -73,11 +73,11 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
                 val maxAds = config?.maxAds ?: 10
                 FoodsAdapter(
                         firstAdIndex, nextAdIndex, maxAds, CollectionUtils2.copyList(foodsInProgress), layoutInflater,
-                        object : FoodClickListener {
-                            override fun onFoodClick(food: Food) {
+                        object : FoodsListener {
+                            override fun onCollect(food: Food) {
                                 // A food with a count below 1 only shows a dialog and sends no
                                 // collect request.
-                                if (food.getCount().toInt() < 1) {
+                                if (food.amount().toInt() < 1) {
                                     showNeutralAlertDialog(
                                             getString(R.string.not_enough_food_yet),
                                             resources.getString(R.string.okay),
@@ -87,7 +87,7 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
                                 } else {
                                     // A collect result refreshes both lists: the whole storage
                                     // list, and only the collected food in the active list.
-                                    viewModel.collectFood(food.getId()).observe(viewLifecycleOwner, newObserver({ collectResult ->
+                                    viewModel.collectFood(food.id()).observe(viewLifecycleOwner, newObserver({ collectResult ->
                                         foodStorageAdapter?.updateList(collectResult.getStorage().items)
                                         foodsAdapter?.updateFood(collectResult.getFood())
                                         ProgressOverlay.shared.hide()

@@ -12,7 +12,7 @@ import com.daldanix.R
 import com.daldanix.base.view.viewHolders.BaseViewHolder
 import com.daldanix.databinding.FoodToFeedViewBinding
 import unnamed.AdOffer
-import unnamed.FeedFood
+import unnamed.FeedingFood
 import unnamed.FeedItem
 import unnamed.FoodImageHelper
 
@@ -33,13 +33,13 @@ class FoodsToFeedAdapter(private var foodsList: List<FeedItem>) : RecyclerView.A
 
         override fun bind(data: FeedItem, position: Int) {
             // Only FeedFood items can be bound here; any other FeedItem makes this cast throw.
-            val food = data as FeedFood
-            binding.foodImageView.setImageResource(FoodImageHelper.getFoodImageResource(food.getType()))
+            val food = data as FeedingFood
+            binding.foodImageView.setImageResource(FoodImageHelper.getFoodImageResource(food.type))
 
             // The button background must be a GradientDrawable, since it is cast and recoloured
             // below.
             val drawable = binding.feedButton.background
-            val foodColor = ContextCompat.getColor(binding.root.context, FoodImageHelper.getFoodColorResource(food.getType()))
+            val foodColor = ContextCompat.getColor(binding.root.context, FoodImageHelper.getFoodColorResource(food.type))
 
             // The components are recombined unchanged, so the button takes the food's colour
             // including its alpha.
@@ -50,7 +50,7 @@ class FoodsToFeedAdapter(private var foodsList: List<FeedItem>) : RecyclerView.A
 
             (drawable as GradientDrawable).setColor(Color.argb(alpha, red, green, blue))
 
-            binding.countTextView.text = food.getCount().toString()
+            binding.countTextView.text = food.count.toString()
         }
     }
 

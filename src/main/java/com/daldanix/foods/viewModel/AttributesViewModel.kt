@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData
 
 import com.daldanix.base.viewModel.BaseViewModel
 
+import unnamed.AnimalAndFoods
 import unnamed.AnimalState
 import unnamed.CollectedFood
 import unnamed.Food
-import unnamed.FoodFeed
+import unnamed.FeedingFood
 import unnamed.FoodModule
 import unnamed.FoodStorage
-import unnamed.FeedResult
 import unnamed.Resource
 import unnamed.User
 import unnamed.XpResult
@@ -32,7 +32,7 @@ class AttributesViewModel : BaseViewModel<FoodModule>() {
     fun collectXP(animalId: String): MutableLiveData<Resource<XpResult>> =
             getBusinessModule().collectXP(animalId)
 
-    fun feedAnimal(animalId: String, foodFeed: MutableList<FoodFeed>): MutableLiveData<Resource<FeedResult>> =
+    fun feedAnimal(animalId: String, foodFeed: List<FeedingFood>): MutableLiveData<Resource<AnimalAndFoods>> =
             getBusinessModule().feedAnimal(animalId, foodFeed)
 
     fun getAnimalsInProgress(): MutableLiveData<Resource<List<AnimalState>>> =
@@ -43,7 +43,7 @@ class AttributesViewModel : BaseViewModel<FoodModule>() {
 
     fun getFoodStorage(): MutableLiveData<Resource<List<FoodStorage>>> = getBusinessModule().getFoodStorage()
 
-    fun getFoodsForAnimal(animalId: String): MutableLiveData<Resource<FeedResult>> =
+    fun getFoodsForAnimal(animalId: String): MutableLiveData<Resource<AnimalAndFoods>> =
             getBusinessModule().getFoodsForAnimal(animalId)
 
     fun getFoodsInProgress(): MutableLiveData<Resource<List<Food>>> = getBusinessModule().getFoodsInProgress()
