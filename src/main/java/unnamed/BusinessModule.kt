@@ -16,7 +16,7 @@ abstract class BusinessModule<S>(serviceClass: Class<S>) {
     /**
      * Sends the call; [onSuccess] runs on the answer's data before observers see it.
      */
-    protected fun <T> request(call: Call<ResponseWrapper<T>>, onSuccess: (T) -> Unit = {}): LiveData<Resource<T>> {
+    protected fun <T> request(call: Call<ResponseWrapper<T>>, onSuccess: (T) -> Unit = {}): MutableLiveData<Resource<T>> {
         val result = MutableLiveData<Resource<T>>(Resource.loading())
         call.enqueue(object : Callback<ResponseWrapper<T>> {
             override fun onResponse(call: Call<ResponseWrapper<T>>, response: Response<ResponseWrapper<T>>) {

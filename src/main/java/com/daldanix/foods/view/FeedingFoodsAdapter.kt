@@ -48,7 +48,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
   //region FoodFeedView
   class FoodFeedView(
     private var animal: AnimalState,
-    private val binding: FoodToFeedViewBinding, private val feedingListener: FeedingListener) : BaseViewHolder<FeedingFood>(binding = binding) {
+    private val binding: FoodToFeedViewBinding, private val feedingListener: FeedingListener) : BaseViewHolder<FeedingFood>(binder = binding) {
     override fun bind(data: FeedingFood, position: Int) {
       val foodResources = FoodImageHelper
       binding.foodImageView.setImageResource(foodResources.getFoodImageResource(data.type))

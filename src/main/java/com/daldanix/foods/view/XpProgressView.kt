@@ -83,8 +83,8 @@ class XpProgressView : ConstraintLayout {
         )
     }
 
-    fun filLUntil2(level: Int, progress: Double) {
-        fillUntil(shadowsList, level, progress)
+    fun filLUntil2(level: Int, percentage: Double) {
+        fillUntil(shadowsList, level, percentage)
     }
 
     /**
