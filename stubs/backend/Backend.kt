@@ -55,6 +55,7 @@ object Backend {
     private val areas: List<Endpoints> = listOf(
         AccountEndpoints,
         FoodEndpoints,
+        ProfileEndpoints,
     )
 
     val gson = Gson()
