@@ -54,6 +54,8 @@ object Backend {
     /** Every area's endpoints: one line each. */
     private val areas: List<Endpoints> = listOf(
         AccountEndpoints,
+        ProfileEndpoints,
+        ProfileSettingsEndpoints,
     )
 
     val gson = Gson()

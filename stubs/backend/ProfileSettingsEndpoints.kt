@@ -84,7 +84,8 @@ object ProfileSettingsEndpoints : Endpoints {
             answer
         }
         routes.post("/getBadgesEstablished") { call ->
-            val account = call.requireAccount()
+            call.requireAccount()
+            val account = call.string("userId")?.let { State.accountById(it) } ?: throw ApiException(404, "No such user")
             val friends = referralsOf(account).size
             listOf(
                 mapOf("name" to "Levels", "badges" to levelBadges.filter { account.currentLevel >= it }

@@ -87,6 +87,12 @@ object State {
     fun accountByEmail(email: String): Account? =
         accounts.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
 
+    fun accounts(): List<Account> = accounts.values.toList()
+
+    fun removeAccount(account: Account) {
+        accounts.remove(account.id)
+    }
+
     @Synchronized
     fun clear() {
         accounts.clear()

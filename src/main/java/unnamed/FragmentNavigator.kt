@@ -3,6 +3,11 @@ package unnamed
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.daldanix.profile.view.BadgesFragment
+import com.daldanix.profile.view.ContactUsFragment
+import com.daldanix.profile.view.CurrencyAndLanguageFragment
+import com.daldanix.profile.view.NotificationsFragment
+import com.daldanix.profile.view.UserReferralsFragment
 
 /**
  * Opens screens in the activity's containers. A screen opens in the container whose id it is
@@ -23,4 +28,19 @@ class FragmentNavigator(
             if (addBackState) addToBackStack(tag)
         }.commitAllowingStateLoss()
     }
+
+    fun navigateToContactUs(containerId: Int, addBackState: Boolean) =
+        navigate(ContactUsFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToBadges(containerId: Int, addBackState: Boolean) =
+        navigate(BadgesFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToNotifications(containerId: Int, addBackState: Boolean) =
+        navigate(NotificationsFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToReferral(containerId: Int, addBackState: Boolean) =
+        navigate(UserReferralsFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToCurrency(containerId: Int, addBackState: Boolean, listener: ProfileActionListener?) =
+        navigate(CurrencyAndLanguageFragment.newInstance(listener), containerId, addBackState)
 }

@@ -33,6 +33,14 @@ object UserSession {
     fun isLoggedIn(): Boolean = user?.id.isNullOrEmpty().not()
 
     /**
+     * Forgets the user; the listeners are told.
+     */
+    fun logOut() {
+        user = null
+        DataRefresher.instance.refresh()
+    }
+
+    /**
      * Replaces the user; coins above the previous amount are reported as earned.
      */
     fun saveUser(user: User) {

@@ -24,7 +24,7 @@ import com.daldanix.databinding.BadgesHolderCellBindingImpl;
 //~ import com.daldanix.databinding.CoinCollectOptionViewNewBindingImpl;
 import com.daldanix.databinding.CreateAccountFragmentBindingImpl;
 import com.daldanix.databinding.CurrencyAndLanguageFragmentBindingImpl;
-//~ import com.daldanix.databinding.EditProfileFragmentBindingImpl;
+import com.daldanix.databinding.EditProfileFragmentBindingImpl;
 //~ import com.daldanix.databinding.FeedingFragmentBindingImpl;
 //~ import com.daldanix.databinding.FoodStorageViewBindingImpl;
 //~ import com.daldanix.databinding.FoodToFeedViewBindingImpl;
@@ -54,8 +54,8 @@ import com.daldanix.databinding.OfferwallViewBindingImpl;
 //~ import com.daldanix.databinding.PairingFragmentBindingImpl;
 import com.daldanix.databinding.ProfileAssociateCellBindingImpl;
 import com.daldanix.databinding.ProfileDataCellBindingImpl;
-//~ import com.daldanix.databinding.ProfileFragmentBindingImpl;
-//~ import com.daldanix.databinding.ProfileImageCellBindingImpl;
+import com.daldanix.databinding.ProfileFragmentBindingImpl;
+import com.daldanix.databinding.ProfileImageCellBindingImpl;
 import com.daldanix.databinding.ProfileOptionCellBindingImpl;
 import com.daldanix.databinding.ReferralPhoneVerificationFragmentBindingImpl;
 //~ import com.daldanix.databinding.RepairChangeAccountFragmentBindingImpl;
@@ -222,7 +222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.coin_collect_option_view_new, LAYOUT_COINCOLLECTOPTIONVIEWNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.create_account_fragment, LAYOUT_CREATEACCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.currency_and_language_fragment, LAYOUT_CURRENCYANDLANGUAGEFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.edit_profile_fragment, LAYOUT_EDITPROFILEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.edit_profile_fragment, LAYOUT_EDITPROFILEFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.feeding_fragment, LAYOUT_FEEDINGFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_storage_view, LAYOUT_FOODSTORAGEVIEW);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.food_to_feed_view, LAYOUT_FOODTOFEEDVIEW);
@@ -252,8 +252,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.pairing_fragment, LAYOUT_PAIRINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_associate_cell, LAYOUT_PROFILEASSOCIATECELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_data_cell, LAYOUT_PROFILEDATACELL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_fragment, LAYOUT_PROFILEFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_image_cell, LAYOUT_PROFILEIMAGECELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_fragment, LAYOUT_PROFILEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_image_cell, LAYOUT_PROFILEIMAGECELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_option_cell, LAYOUT_PROFILEOPTIONCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.referral_phone_verification_fragment, LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.repair_change_account_fragment, LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT);
@@ -393,12 +393,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for currency_and_language_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_EDITPROFILEFRAGMENT: {
-//~           if ("layout/edit_profile_fragment_0".equals(tag)) {
-//~             return new EditProfileFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for edit_profile_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_EDITPROFILEFRAGMENT: {
+          if ("layout/edit_profile_fragment_0".equals(tag)) {
+            return new EditProfileFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_profile_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_FEEDINGFRAGMENT: {
 //~           if ("layout/feeding_fragment_0".equals(tag)) {
 //~             return new FeedingFragmentBindingImpl(component, view);
@@ -573,18 +573,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for profile_data_cell is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_PROFILEFRAGMENT: {
-//~           if ("layout/profile_fragment_0".equals(tag)) {
-//~             return new ProfileFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_PROFILEIMAGECELL: {
-//~           if ("layout/profile_image_cell_0".equals(tag)) {
-//~             return new ProfileImageCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for profile_image_cell is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_PROFILEFRAGMENT: {
+          if ("layout/profile_fragment_0".equals(tag)) {
+            return new ProfileFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for profile_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PROFILEIMAGECELL: {
+          if ("layout/profile_image_cell_0".equals(tag)) {
+            return new ProfileImageCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for profile_image_cell is invalid. Received: " + tag);
+        }
         case  LAYOUT_PROFILEOPTIONCELL: {
           if ("layout/profile_option_cell_0".equals(tag)) {
             return new ProfileOptionCellBindingImpl(component, view);
@@ -758,7 +758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/coin_collect_option_view_new_0", com.daldanix.R.layout.coin_collect_option_view_new);
       sKeys.put("layout/create_account_fragment_0", com.daldanix.R.layout.create_account_fragment);
       sKeys.put("layout/currency_and_language_fragment_0", com.daldanix.R.layout.currency_and_language_fragment);
-//~       sKeys.put("layout/edit_profile_fragment_0", com.daldanix.R.layout.edit_profile_fragment);
+      sKeys.put("layout/edit_profile_fragment_0", com.daldanix.R.layout.edit_profile_fragment);
 //~       sKeys.put("layout/feeding_fragment_0", com.daldanix.R.layout.feeding_fragment);
 //~       sKeys.put("layout/food_storage_view_0", com.daldanix.R.layout.food_storage_view);
 //~       sKeys.put("layout/food_to_feed_view_0", com.daldanix.R.layout.food_to_feed_view);
@@ -788,8 +788,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~       sKeys.put("layout/pairing_fragment_0", com.daldanix.R.layout.pairing_fragment);
       sKeys.put("layout/profile_associate_cell_0", com.daldanix.R.layout.profile_associate_cell);
       sKeys.put("layout/profile_data_cell_0", com.daldanix.R.layout.profile_data_cell);
-//~       sKeys.put("layout/profile_fragment_0", com.daldanix.R.layout.profile_fragment);
-//~       sKeys.put("layout/profile_image_cell_0", com.daldanix.R.layout.profile_image_cell);
+      sKeys.put("layout/profile_fragment_0", com.daldanix.R.layout.profile_fragment);
+      sKeys.put("layout/profile_image_cell_0", com.daldanix.R.layout.profile_image_cell);
       sKeys.put("layout/profile_option_cell_0", com.daldanix.R.layout.profile_option_cell);
       sKeys.put("layout/referral_phone_verification_fragment_0", com.daldanix.R.layout.referral_phone_verification_fragment);
 //~       sKeys.put("layout/repair_change_account_fragment_0", com.daldanix.R.layout.repair_change_account_fragment);

@@ -39,7 +39,7 @@ class BadgesCategoriesAdapter(private val badgeCategoryList: List<BadgeCategory>
          * A null category returns early and changes nothing, so a recycled holder keeps the name
          * and grid it last showed.
          */
-        override fun bind(p: BadgeCategory?, position: Int) {
+        override fun bind(p: BadgeCategory, position: Int) {
             p?.let {
                 binding.badgeCategoryNameTextView.text = it.name
                 // Each bind makes a new three-column GridLayoutManager and a new BadgesAdapter.
