@@ -8,6 +8,7 @@ import com.daldanix.profile.view.ContactUsFragment
 import com.daldanix.profile.view.CurrencyAndLanguageFragment
 import com.daldanix.profile.view.NotificationsFragment
 import com.daldanix.profile.view.UserReferralsFragment
+import com.daldanix.splash.view.SplashFragment
 
 /**
  * Opens screens in the activity's containers. A screen opens in the container whose id it is
@@ -43,4 +44,7 @@ class FragmentNavigator(
 
     fun navigateToCurrency(containerId: Int, addBackState: Boolean, listener: ProfileActionListener?) =
         navigate(CurrencyAndLanguageFragment.newInstance(listener), containerId, addBackState)
+
+    fun goToSplash(containerId: Int, addBackState: Boolean) =
+        navigate(SplashFragment.newInstance(), containerId, addBackState)
 }

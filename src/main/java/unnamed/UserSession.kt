@@ -73,8 +73,6 @@ object UserSession {
         startupAdFinished = true
     }
 
-    fun isStartupAdFinished(): Boolean = startupAdFinished
-
     internal fun notifyChanged() {
         listeners.toList().forEach { it.onChange(user) }
     }

@@ -11,7 +11,7 @@ import android.widget.Button
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 import com.fenrinix.data.R
-import com.fenrinix.data.base.view.customviews.GivvyTextView
+import com.daldanix.base.view.customviews.GivvyTextView
 import unnamed.AdServices
 import unnamed.SurveyDialogListener
 
@@ -32,7 +32,7 @@ class SurveyAvailableFragment : DialogFragment() {
             listener?.onFillSurvey()
         }
 
-        val adServices = AdServices.instance
+        val adServices = AdServices
         if (adServices.isXpReward()){
             dialogRootView.findViewById<ImageView>(R.id.imageView5).setImageResource(R.drawable.ic_xp_header)
             dialogRootView.findViewById<GivvyTextView>(R.id.survey3TextView).text =
