@@ -54,7 +54,9 @@ object Backend {
     /** Every area's endpoints: one line each. */
     private val areas: List<Endpoints> = listOf(
         AccountEndpoints,
+        FoodEndpoints,
         ProfileEndpoints,
+        ProfileSettingsEndpoints,
     )
 
     val gson = Gson()
