@@ -8,6 +8,12 @@ import androidx.fragment.app.FragmentManager
 import com.daldanix.R
 import com.daldanix.giveaways.view.CreateAccountFragment
 import com.daldanix.giveaways.view.LoginFragment
+
+import com.daldanix.profile.view.BadgesFragment
+import com.daldanix.profile.view.ContactUsFragment
+import com.daldanix.profile.view.CurrencyAndLanguageFragment
+import com.daldanix.profile.view.NotificationsFragment
+import com.daldanix.profile.view.UserReferralsFragment
 import com.daldanix.splash.view.SplashFragment
 
 /**
@@ -65,6 +71,21 @@ class FragmentNavigator(
      */
     fun navigateToHome(containerId: Int, addBackState: Boolean) =
         navigate(CreateAccountFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToContactUs(containerId: Int, addBackState: Boolean) =
+        navigate(ContactUsFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToBadges(containerId: Int, addBackState: Boolean) =
+        navigate(BadgesFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToNotifications(containerId: Int, addBackState: Boolean) =
+        navigate(NotificationsFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToReferral(containerId: Int, addBackState: Boolean) =
+        navigate(UserReferralsFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToCurrency(containerId: Int, addBackState: Boolean, listener: ProfileActionListener?) =
+        navigate(CurrencyAndLanguageFragment.newInstance(listener), containerId, addBackState)
 
     fun goToSplash(containerId: Int, addBackState: Boolean) =
         navigate(SplashFragment.newInstance(), containerId, addBackState)

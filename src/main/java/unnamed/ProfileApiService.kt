@@ -10,4 +10,28 @@ interface ProfileApiService {
 
     @POST("/associateUserEstablished")
     fun associateUser(@Body associateUserRequest: AssociateUserRequest): Call<ResponseWrapper<UserResponse>>
+
+    @POST("/uploadUserPhotoEstablished")
+    fun uploadUserPhoto(@Body uploadPhotoRequest: UploadPhotoRequest): Call<ResponseWrapper<UserResponse>>
+
+    @POST("/changeUserLanguageEstablished")
+    fun changeUserLanguage(@Body changeLanguageRequest: ChangeLanguageRequest): Call<ResponseWrapper<UserResponse>>
+
+    @POST("/deleteUserEstablished")
+    fun deleteUser(): Call<ResponseWrapper<DeleteUserResult>>
+
+    @POST("/sendContactMessageEstablished")
+    fun sendContactMessage(@Body contactMessageRequest: ContactMessageRequest): Call<ResponseWrapper<SimpleResponse>>
+
+    @POST("/getNotificationsEstablished")
+    fun getNotifications(): Call<ResponseWrapper<List<Notification>>>
+
+    @POST("/getBadgesEstablished")
+    fun getBadges(@Body getBadgesRequest: GetBadgesRequest): Call<ResponseWrapper<List<BadgeCategory>>>
+
+    @POST("/getUserReferralsEstablished")
+    fun getUserReferrals(): Call<ResponseWrapper<List<ReferralUser>>>
+
+    @POST("/remindReferralEstablished")
+    fun remindReferral(@Body remindReferralRequest: RemindReferralRequest): Call<ResponseWrapper<SimpleResponse>>
 }
