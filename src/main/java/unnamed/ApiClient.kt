@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -7,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * Builds the Retrofit services. The base URL is a setting pointing at this machine: the system
  * property `givvy.baseUrl`, else http://127.0.0.1:8765/. Every request carries the stored session
- * token in the `token` header.
+ * token in the `token` header; answers are handed over on the main thread.
  */
 object ApiClient {
     var baseUrl: String = System.getProperty("givvy.baseUrl") ?: "http://127.0.0.1:8765/"
@@ -23,6 +25,7 @@ object ApiClient {
         Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
