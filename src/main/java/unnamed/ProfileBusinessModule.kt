@@ -27,6 +27,27 @@ class ProfileBusinessModule : BusinessModule<ProfileApiService>(ProfileApiServic
             it.token?.let { token -> TokenStorage.saveToken(token) }
         })
 
+    fun uploadUserPhoto(photo: String): LiveData<Resource<User>> =
+        toUser(request(service.uploadUserPhoto(UploadPhotoRequest(photo))) { UserSession.saveUser(it.user) })
+
+    fun changeUserLanguage(language: String): LiveData<Resource<User>> =
+        toUser(request(service.changeUserLanguage(ChangeLanguageRequest(language))) { UserSession.saveUser(it.user) })
+
+    fun deleteUser(): LiveData<Resource<DeleteUserResult>> = request(service.deleteUser())
+
+    fun sendContactMessage(email: String, message: String): LiveData<Resource<SimpleResponse>> =
+        request(service.sendContactMessage(ContactMessageRequest(email, message)))
+
+    fun getNotifications(): LiveData<Resource<List<Notification>>> = request(service.getNotifications())
+
+    fun getBadges(): LiveData<Resource<List<BadgeCategory>>> =
+        request(service.getBadges(GetBadgesRequest(UserSession.currentUser()?.id.orEmpty())))
+
+    fun getUserReferrals(): LiveData<Resource<List<ReferralUser>>> = request(service.getUserReferrals())
+
+    fun remindReferral(userId: String): LiveData<Resource<SimpleResponse>> =
+        request(service.remindReferral(RemindReferralRequest(userId)))
+
     private fun toUser(answer: LiveData<Resource<UserResponse>>): LiveData<Resource<User>> =
         Transformations.map(answer) { resource -> resource.map { it.user } }
 
