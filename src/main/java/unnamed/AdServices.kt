@@ -45,6 +45,22 @@ object AdServices {
         adListener = listener
     }
 
+    /** The screens that want to hear of the rewarded video's events besides the activity. */
+    private val listeners = mutableListOf<AdListener>()
+
+    fun addListener(listener: AdListener) {
+        listeners.add(listener)
+    }
+
+    fun removeListener(listener: AdListener) {
+        listeners.remove(listener)
+    }
+
+    /**
+     * Whether a rewarded video is ready to play; the stand-in networks have none.
+     */
+    fun canShowVideo(): Boolean = false
+
     /**
      * Plays a rewarded video; false when none is available.
      */

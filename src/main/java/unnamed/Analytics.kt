@@ -10,4 +10,6 @@ object Analytics {
     fun logEvent(event: AnalyticsEvent) {
         Log.i("Analytics", event.name)
     }
+
+    fun logFeeding() = logEvent(AnalyticsEvent.ANIMAL_FED)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 enum class AnalyticsEvent {
+    ANIMAL_FED,
     VIDEO_FOR_MORE_LIVES,
     PROFILE_ASSOCIATE_FACEBOOK,
     PROFILE_ASSOCIATE_GMAIL,

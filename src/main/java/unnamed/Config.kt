@@ -180,7 +180,7 @@ data class Config(
     @SerializedName("firstAdIndex")
     var firstAdIndex: Int?,
     @SerializedName("nextAdIndex")
-    var nextAdIndexCoefficient: Int?,
+    var nextAdIndex: Int?,
     @SerializedName("maxAds")
     var maxAds: Int?,
     @SerializedName("shouldShowMopubConsent")

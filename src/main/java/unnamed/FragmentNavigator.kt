@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.daldanix.foods.view.FeedingFragment
 import com.daldanix.splash.view.SplashFragment
 
 /**
@@ -27,4 +28,7 @@ class FragmentNavigator(
 
     fun goToSplash(containerId: Int, addBackState: Boolean) =
         navigate(SplashFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToFoods(animalAndFoods: AnimalAndFoods, containerId: Int, addBackState: Boolean) =
+        navigate(FeedingFragment.newInstance(animalAndFoods), containerId, addBackState)
 }

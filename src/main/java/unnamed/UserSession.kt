@@ -46,6 +46,11 @@ object UserSession {
 
     fun getConfig(): Config? = config
 
+    /**
+     * Whether the config lets the lists show ads.
+     */
+    fun isEnabled(): Boolean = config?.shouldShowAds == true
+
     fun saveConfig(config: Config?) {
         this.config = config
         listeners.toList().forEach { it.onConfigChanged(config) }

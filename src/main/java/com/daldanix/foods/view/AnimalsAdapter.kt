@@ -161,7 +161,7 @@ class AnimalsAdapter(private val firstAdIndex: Int,
         // Inner Background
         binding.innerBackgroundView.setBackgroundResource(backgroundRes)
         // Food Name Texts
-        binding.foodNameTitleTextView.text = binding.foodNameTextView.context.getString(R.string.feed_your_s).format(foodName.toUpperCase())
+        binding.foodNameTitleTextView.text = binding.foodNameTextView.context.getString(R.string.feed_your_s).format(foodName.uppercase())
         binding.animalRecycelView.layoutManager = LinearLayoutManager(binding.animalRecycelView.context,
             LinearLayoutManager.HORIZONTAL,
             false)
@@ -220,7 +220,7 @@ class AnimalsAdapter(private val firstAdIndex: Int,
                       position: Int) {
       // Nothing renders when ads are disallowed or no renderer is set. Each position gets its own
       // "Offer<n>" tag.
-      if (UserSession.adPolicy.allowsAds()) AdServices.slot.renderer?.render(
+      if (UserSession.isEnabled()) AdServices.renderer.adRenderer()?.render(
           layoutInflater, binding.adHolderView, "animals", null, AdSize.MEDIUM, "Offer${position}", false)
     }
   }

@@ -94,7 +94,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
                             // The reward is stored before the video plays so onRewarded can claim
                             // it.
                             latestEarnXpReward = collectXpResponse.reward
-                            AdServices.showVideo()
+                            AdServices.playRewardedVideo()
                           }
                           else {
                             shouldAskForVideo = false

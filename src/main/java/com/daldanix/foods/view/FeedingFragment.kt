@@ -64,7 +64,7 @@ class FeedingFragment : BaseViewModelFragment<AttributesViewModel, FeedingFragme
                     // Redraw first, then record progress and log, all from the returned state.
                     refreshState(it)
                     ProgressTracker.instance.record(it.animalState())
-                    Analytics.instance.logFeeding()
+                    Analytics.logFeeding()
                 }))
             }
         })
