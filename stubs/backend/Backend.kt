@@ -56,6 +56,7 @@ object Backend {
         AccountEndpoints,
         FoodEndpoints,
         ProfileEndpoints,
+        ProfileSettingsEndpoints,
     )
 
     val gson = Gson()
