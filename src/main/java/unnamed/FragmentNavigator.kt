@@ -9,6 +9,8 @@ import com.daldanix.R
 import com.daldanix.giveaways.view.CreateAccountFragment
 import com.daldanix.giveaways.view.LoginFragment
 
+
+import com.daldanix.foods.view.FeedingFragment
 import com.daldanix.profile.view.BadgesFragment
 import com.daldanix.profile.view.ContactUsFragment
 import com.daldanix.profile.view.CurrencyAndLanguageFragment
@@ -89,4 +91,7 @@ class FragmentNavigator(
 
     fun goToSplash(containerId: Int, addBackState: Boolean) =
         navigate(SplashFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToFoods(animalAndFoods: AnimalAndFoods, containerId: Int, addBackState: Boolean) =
+        navigate(FeedingFragment.newInstance(animalAndFoods), containerId, addBackState)
 }
