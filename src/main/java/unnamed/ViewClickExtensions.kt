@@ -23,3 +23,10 @@ fun View.singleClick(action: () -> Unit) {
 fun View.setOnClickAction(action: () -> Unit) {
     setOnClickListener { action() }
 }
+
+/**
+ * Runs the action when the item is clicked.
+ */
+fun View.onItemClick(action: () -> Unit) {
+    setOnClickListener { action() }
+}

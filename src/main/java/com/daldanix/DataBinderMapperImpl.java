@@ -299,12 +299,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for additional_offers_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT: {
-//~           if ("layout/already_changed_account_fragment_0".equals(tag)) {
-//~             return new AlreadyChangedAccountFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for already_changed_account_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT: {
+          if ("layout/already_changed_account_fragment_0".equals(tag)) {
+            return new AlreadyChangedAccountFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for already_changed_account_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_ANIMALVIEW: {
 //~           if ("layout/animal_view_0".equals(tag)) {
 //~             return new AnimalViewBindingImpl(component, view);
@@ -359,12 +359,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for coin_collect_option_view_new is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_CREATEACCOUNTFRAGMENT: {
-//~           if ("layout/create_account_fragment_0".equals(tag)) {
-//~             return new CreateAccountFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for create_account_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_CREATEACCOUNTFRAGMENT: {
+          if ("layout/create_account_fragment_0".equals(tag)) {
+            return new CreateAccountFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_account_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_CURRENCYANDLANGUAGEFRAGMENT: {
           if ("layout/currency_and_language_fragment_0".equals(tag)) {
             return new CurrencyAndLanguageFragmentBindingImpl(component, view);
@@ -437,12 +437,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for incentivize_survey_screen is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_INTRODUCTIONFRAGMENT: {
-//~           if ("layout/introduction_fragment_0".equals(tag)) {
-//~             return new IntroductionFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for introduction_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_INTRODUCTIONFRAGMENT: {
+          if ("layout/introduction_fragment_0".equals(tag)) {
+            return new IntroductionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for introduction_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_INVITEFRIENDFRAGMENT: {
 //~           if ("layout/invite_friend_fragment_0".equals(tag)) {
 //~             return new InviteFriendFragmentBindingImpl(component, view);
@@ -467,12 +467,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for leaderboard_reward_fragment is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_LOGINFRAGMENT: {
-//~           if ("layout/login_fragment_0".equals(tag)) {
-//~             return new LoginFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_LOGINFRAGMENT: {
+          if ("layout/login_fragment_0".equals(tag)) {
+            return new LoginFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_MAINTENANCEFRAGMENT: {
 //~           if ("layout/maintenance_fragment_0".equals(tag)) {
 //~             return new MaintenanceFragmentBindingImpl(component, view);
@@ -551,12 +551,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for profile_option_cell is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT: {
-//~           if ("layout/referral_phone_verification_fragment_0".equals(tag)) {
-//~             return new ReferralPhoneVerificationFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for referral_phone_verification_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT: {
+          if ("layout/referral_phone_verification_fragment_0".equals(tag)) {
+            return new ReferralPhoneVerificationFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for referral_phone_verification_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT: {
 //~           if ("layout/repair_change_account_fragment_0".equals(tag)) {
 //~             return new RepairChangeAccountFragmentBindingImpl(component, view);

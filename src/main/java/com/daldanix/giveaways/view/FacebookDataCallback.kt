@@ -24,8 +24,8 @@ class FacebookDataCallback(val fragment: IntroductionFragment, val token: Access
                     fragment.viewModelProfile
                             ?.changeUserFields(
                                     name ?: "",
-                                    user?.getAddress() ?: "",
-                                    user?.getTelephone() ?: "",
+                                    user?.address ?: "",
+                                    user?.telephone ?: "",
                                     email)
                             ?.apply {
                                 observe(fragment, fragment.newObserver(UserUpdateCallback(this@FacebookDataCallback, userId, imageUrl)))

@@ -69,7 +69,7 @@ class IntroductionFragment: BaseViewModelFragment<SplashViewModel, IntroductionF
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val shouldCreateAccount = UserSession.currentUser()?.isNewUser() ?: true
+        val shouldCreateAccount = UserSession.currentUser()?.isNewUser ?: true
         if (!shouldCreateAccount) {
             binding.termsAndConditionsTextView.visibility = View.INVISIBLE
             binding.checkBox.visibility = View.INVISIBLE
@@ -145,7 +145,7 @@ class IntroductionFragment: BaseViewModelFragment<SplashViewModel, IntroductionF
         if (!TextUtils.isEmpty(email) && !TextUtils.isEmpty(password)) {
             fragmentManager?.popBackStack()
             fragmentNavigator?.navigateWithCredentials(email, password, R.id.loginFragment, true)
-        } else if (!UserSession.currentUser()?.getFoundSiteUserEmail().isNullOrEmpty()) {
+        } else if (!UserSession.currentUser()?.foundSiteUserEmail.isNullOrEmpty()) {
             shouldDisableBack = false
             fragmentNavigator?.navigateToAccountCreation(R.id.loginFragment, true)
         }
@@ -202,10 +202,10 @@ class IntroductionFragment: BaseViewModelFragment<SplashViewModel, IntroductionF
                         viewModelProfile
                             ?.changeUserFields(
                                 account.displayName
-                                        ?: currentUser?.getName()
+                                        ?: currentUser?.name
                                         ?: "",
-                                currentUser?.getAddress() ?: "",
-                                currentUser?.getTelephone() ?: "",
+                                currentUser?.address ?: "",
+                                currentUser?.telephone ?: "",
                                 email
                             )
                             ?.apply {
@@ -259,7 +259,7 @@ class IntroductionFragment: BaseViewModelFragment<SplashViewModel, IntroductionF
                                 onAssociation(user)
                             }
                         },
-                        onError = AssociationResultHandler(
+                        error = AssociationResultHandler(
                             this@IntroductionFragment,
                             externalId,
                             photoUrl,
@@ -273,7 +273,7 @@ class IntroductionFragment: BaseViewModelFragment<SplashViewModel, IntroductionF
     }
 
     internal fun onAssociation(user: User) {
-        if (!user.isNeedToCreateSiteAccount())
+        if (!user.needToCreateSiteAccount)
             fragmentManager?.popBackStack()
         else {
             fragmentManager?.popBackStack()

@@ -54,6 +54,10 @@ class SharedViewModel : BaseViewModel<SplashBusinessModule>(), UserSession.Liste
     fun setShouldShowReferralVerifyNumber(shouldShow: Boolean) =
         LocalPreferences.putBoolean(KEY_SHOW_REFERRAL_VERIFY, shouldShow)
 
+    fun shouldShowReferralVerifyNumber(): Boolean = LocalPreferences.getBoolean(KEY_SHOW_REFERRAL_VERIFY)
+
+    fun setAlreadyShownReferralVerifyNumber() = setShouldShowReferralVerifyNumber(false)
+
     fun sendAAID(aaid: String) {
         LocalPreferences.putString(KEY_AAID, aaid)
     }

@@ -181,7 +181,7 @@ class ReferralPhoneVerificationFragment :
         try {
             val account: GoogleSignInAccount? =
                 completedTask.getResult(ApiException::class.java)
-            val currentUser = viewModelProfile?.user
+            val currentUser = viewModelProfile?.getUser()
 
             // Both email and id are required; the id token is needed only for association, so
             // profile fields are still updated without it.
@@ -240,7 +240,7 @@ class ReferralPhoneVerificationFragment :
                     val photoUrl =
                         (pictureObj?.get("data") as? JSONObject)?.get("url") as String
 
-                    val currentUser = viewModelProfile?.user
+                    val currentUser = viewModelProfile?.getUser()
                     viewModelProfile?.changeUserFields(
                         name ?: "",
                         currentUser?.address ?: "",
