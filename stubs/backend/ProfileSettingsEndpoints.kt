@@ -43,13 +43,11 @@ object ProfileSettingsEndpoints : Endpoints {
         routes.post("/uploadUserPhotoEstablished") { call ->
             val account = call.requireAccount()
             val photo = call.string("photo")?.takeIf { it.isNotEmpty() } ?: throw ApiException(400, "Photo missing")
-            val bytes = try {
+            try {
                 Base64.getDecoder().decode(photo)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(400, "The photo is not Base64")
             }
-            // A JPEG starts with FF D8.
-            if (bytes.size < 2 || bytes[0] != 0xFF.toByte() || bytes[1] != 0xD8.toByte()) throw ApiException(400, "The photo is not a JPEG")
             account.photo = "data:image/jpeg;base64,$photo"
             mapOf("user" to account.toUserJson())
         }

@@ -25,8 +25,8 @@ import com.daldanix.shared.view.customViews.RoundedCornerImageView
 import com.daldanix.shared.view.customViews.TextViewAndEditText
 import unnamed.ActivityNavigator
 import unnamed.AnalyticsEvent
-import unnamed.AnalyticsTracker
 import unnamed.DeleteUserResult
+import unnamed.EventTracker
 import unnamed.ExternalLinkOpener
 import unnamed.ImageEncoder
 import unnamed.ImageLoader
@@ -157,7 +157,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
             user.observe(this, newObserver(
                 { _: User ->
                     activity?.onBackPressed()
-                    AnalyticsTracker.track(AnalyticsEvent.PROFILE_SETTINGS_CHANGE_FIELDS)
+                    EventTracker.instance.track(AnalyticsEvent.PROFILE_SETTINGS_CHANGE_FIELDS)
                 }
             ))
         }
@@ -217,7 +217,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
     private fun uploadPhoto(photo: String) {
         viewModel.uploadUserPhoto(photo)
             .observe(this, newObserver({ _: User -> }))
-        AnalyticsTracker.track(AnalyticsEvent.PROFILE_SETTINGS_CHANGE_FIELDS)
+        EventTracker.instance.track(AnalyticsEvent.PROFILE_SETTINGS_CHANGE_FIELDS)
     }
 
 
@@ -315,7 +315,7 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
      * Requires attachment to a DefaultActivity: the cast and context!! throw otherwise.
      */
     private fun changeLanguageAndRestartApplication(language: String) {
-        AnalyticsTracker.track(AnalyticsEvent.PROFILE_SETTINGS_LANGUAGE)
+        EventTracker.instance.track(AnalyticsEvent.PROFILE_SETTINGS_LANGUAGE)
         (activity as DefaultActivity).popToRoot()
         activity?.recreate()
         LanguageManager.changeLanguage(context!!, language)
