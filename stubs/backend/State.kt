@@ -66,6 +66,9 @@ object State {
         addProperty("nextAdIndex", 4)
         addProperty("maxAds", 10)
         addProperty("referralInitialCredits", 50)
+        addProperty("referralAdditionalCredits", 100)
+        addProperty("referralCreditsNeededForAdditionalPrize", 500)
+        addProperty("referralMoneyValue", "$0.50")
         addProperty("gcid", "local-client-id")
     }
 
@@ -86,6 +89,9 @@ object State {
 
     fun accountByEmail(email: String): Account? =
         accounts.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
+
+    /** The accounts whose referrer is [account]. */
+    fun referralsOf(account: Account): List<Account> = accounts.values.filter { it.referrerId == account.id }
 
     @Synchronized
     fun clear() {
