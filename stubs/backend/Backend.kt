@@ -57,6 +57,7 @@ object Backend {
         LadderEndpoints,
         FoodEndpoints,
         ProfileEndpoints,
+        ProfileSettingsEndpoints,
     )
 
     val gson = Gson()

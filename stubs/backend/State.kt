@@ -90,8 +90,11 @@ object State {
     fun accountByEmail(email: String): Account? =
         accounts.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
 
-    /** The accounts whose referrer is [account]. */
-    fun referralsOf(account: Account): List<Account> = accounts.values.filter { it.referrerId == account.id }
+    fun accounts(): List<Account> = accounts.values.toList()
+
+    fun removeAccount(account: Account) {
+        accounts.remove(account.id)
+    }
 
     @Synchronized
     fun clear() {

@@ -18,4 +18,20 @@ class ProfileViewModel : BaseViewModel<ProfileBusinessModule>() {
 
     fun associateUser(externalId: String, photoUrl: String, token: String, isGoogleLogin: Boolean, force: Boolean) =
         getBusinessModule().associateUser(externalId, photoUrl, token, isGoogleLogin, force)
+
+    fun uploadUserPhoto(photo: String) = getBusinessModule().uploadUserPhoto(photo)
+
+    fun changeUserLanguage(language: String) = getBusinessModule().changeUserLanguage(language)
+
+    fun deleteUser() = getBusinessModule().deleteUser()
+
+    fun sendContactMessage(email: String, message: String) = getBusinessModule().sendContactMessage(email, message)
+
+    fun getNotifications() = getBusinessModule().getNotifications()
+
+    fun getBadges() = getBusinessModule().getBadges()
+
+    fun getReferrals() = getBusinessModule().getUserReferrals()
+
+    fun remindReferral(userId: String) = getBusinessModule().remindReferral(userId)
 }
