@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import com.daldanix.R
 import com.daldanix.giveaways.view.CreateAccountFragment
 import com.daldanix.giveaways.view.LoginFragment
+import com.daldanix.offerwall.view.FriendLadderFragment
 
 
 import com.daldanix.foods.view.FeedingFragment
@@ -45,6 +46,7 @@ class FragmentNavigator(
     fun navigateTo(destinationId: Int, addBackState: Boolean, username: String? = null) {
         val fragment: Fragment = when (destinationId) {
             R.id.loginFragment -> LoginFragment.newInstance(true)
+            R.id.referral_ladder_fragment -> FriendLadderFragment.newInstance()
             else -> return
         }
         username?.let { fragment.arguments = (fragment.arguments ?: Bundle()).apply { putString("username", it) } }

@@ -37,7 +37,7 @@ class InviteFriendFragment : BaseViewModelFragment<AttributesViewModel, InviteFr
         }
 
         ViewUtils.setClickAction(binding.ladderButton) {
-            fragmentNavigator?.navigateById(R.id.referral_ladder_fragment, true)
+            fragmentNavigator?.navigateTo(R.id.referral_ladder_fragment, true)
         }
 
         val config = UserSession.getConfig()

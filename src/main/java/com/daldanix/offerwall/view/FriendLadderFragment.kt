@@ -92,7 +92,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
                         }
                     }
                 },
-                onFailure = {
+                error = {
                     binding.ladderRecycler.visibility = View.INVISIBLE
                 }
         ))
