@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import android.widget.FrameLayout
 import androidx.navigation.NavController
-import androidx.navigation.findNavController
+import androidx.navigation.Navigation
 import com.daldanix.R
 import com.daldanix.shared.view.DefaultActivity
 import com.daldanix.shared.view.customViews.GivvyBottomNavigationView
@@ -24,7 +24,7 @@ class BottomNavigationController(
      * destination; inflated on first selection of the tab.
      */
     val animalsNavController: NavController by lazy {
-        activity.findNavController(R.id.earnCreditsNavigationContainer).apply {
+        Navigation.findNavController(activity, R.id.earnCreditsNavigationContainer).apply {
             graph = navInflater.inflate(R.navigation.nav_graph).apply {
                 setStartDestination(startDestinations.getValue(GivvyBottomNavigationView.Tab.ANIMALS))
             }
@@ -32,7 +32,7 @@ class BottomNavigationController(
     }
 
     private val foodsNavController: NavController by lazy {
-        activity.findNavController(R.id.leaderboardNavigationContainer).apply {
+        Navigation.findNavController(activity, R.id.leaderboardNavigationContainer).apply {
             graph = navInflater.inflate(R.navigation.nav_graph).apply {
                 setStartDestination(startDestinations.getValue(GivvyBottomNavigationView.Tab.FOODS))
             }
@@ -40,7 +40,7 @@ class BottomNavigationController(
     }
 
     private val inviteFriendsNavController: NavController by lazy {
-        activity.findNavController(R.id.inviteFriendNavigationContainer).apply {
+        Navigation.findNavController(activity, R.id.inviteFriendNavigationContainer).apply {
             graph = navInflater.inflate(R.navigation.nav_graph).apply {
                 setStartDestination(startDestinations.getValue(GivvyBottomNavigationView.Tab.INVITE_FRIENDS))
             }
