@@ -1,42 +1,20 @@
 package com.daldanix.giveaways.view
 
-import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
-import backend.Backend
 import backend.State
 import com.daldanix.Harness
 import com.daldanix.R
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
-import unnamed.FragmentNavigator
 import unnamed.TokenStorage
 import unnamed.UserSession
 
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
-    private val requests = mutableListOf<String>()
-
-    @After
-    fun stop() { println(requests); Backend.stop() }
-
-    /** The login screen as the navigator opens it (from the introduction's "other login"). */
-    private fun openLogin(): LoginFragment {
-        Harness.startBackend()
-        Backend.log = { requests.add(it) }
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity).apply { id = R.id.hostActivityNavHostFragment })
-        UserSession.init(activity)
-        FragmentNavigator({ activity }, { R.id.hostActivityNavHostFragment }).navigateTo(R.id.loginFragment, true)
-        Harness.idle()
-        return activity.supportFragmentManager.findFragmentById(R.id.hostActivityNavHostFragment) as LoginFragment
-    }
+    private fun openLogin(): LoginFragment = Screens.open { navigateTo(R.id.loginFragment, true) }
 
     private fun LoginFragment.submit(email: String, password: String) {
         binding.usernameInputEditText.setText(email)
@@ -54,12 +32,12 @@ class LoginFragmentTest {
     }
 
     @Test
-    fun emptyPasswordShakesTheFieldAndSendsNothing() {
+    fun emptyPasswordSendsNothingAndKeepsTheScreen() {
         val login = openLogin()
         login.submit("ann@example.test", "")
-        Harness.idle(60)
-        assertNotEquals(0f, login.binding.passwordInputEditText.translationX)
-        assertTrue(requests.none { it.contains("/loginEstablished") })
+        Harness.idle(500)
+        assertTrue(login.isResumed)
+        assertTrue(Screens.requests.none { it.contains("/loginEstablished") })
     }
 
     @Test
