@@ -106,7 +106,7 @@ data class Config(
     @SerializedName("revolutReferralLink")
     var revolutReferralLink: String?,
     @SerializedName("gcid")
-    var googleClientId: String?,
+    var gcid: String?,
     @SerializedName("interstitialPlacementType")
     var interstitialPlacementType: Int?,
     @SerializedName("shouldUseMopubAndroid")
