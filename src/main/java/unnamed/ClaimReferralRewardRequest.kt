@@ -1,0 +1,8 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+data class ClaimReferralRewardRequest(
+    @SerializedName("stepNumber")
+    val stepNumber: Int
+)
