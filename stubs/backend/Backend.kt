@@ -54,6 +54,7 @@ object Backend {
     /** Every area's endpoints: one line each. */
     private val areas: List<Endpoints> = listOf(
         AccountEndpoints,
+        OfferEndpoints,
     )
 
     val gson = Gson()

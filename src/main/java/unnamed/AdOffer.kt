@@ -3,4 +3,4 @@ package unnamed
 /**
  * An ad cell placeholder that the adapters insert between the rows.
  */
-class AdOffer : ListItem, FoodListItem, FeedItem
+class AdOffer : ListItem, FoodListItem, FeedItem, OfferListItem

@@ -13,4 +13,10 @@ interface OfferwallApiService {
 
     @POST("/claimReferralRewardEstablished")
     fun claimReferralReward(@Body claimReferralRewardRequest: ClaimReferralRewardRequest): Call<ResponseWrapper<User>>
+
+    @POST("/getAdditionalOffers")
+    fun getAdditionalOffers(): Call<ResponseWrapper<AdditionalOffers>>
+
+    @POST("/completeOffer")
+    fun completeOffer(@Body completeOfferRequest: CompleteOfferRequest): Call<ResponseWrapper<CompleteOfferResponse>>
 }

@@ -26,6 +26,17 @@ class OfferwallBusinessModule : BusinessModule<OfferwallApiService>(OfferwallApi
         LocalPreferences.putBoolean(KEY_LADDER_DIALOG_SHOWN, true)
     }
 
+    /**
+     * The offer whose details screen opens; null until one is chosen.
+     */
+    var selectedOffer: Offer? = null
+
+    fun getAdditionalOffers(): LiveData<Resource<AdditionalOffers>> =
+        request(service.getAdditionalOffers())
+
+    fun completeOffer(offerId: String): LiveData<Resource<CompleteOfferResponse>> =
+        request(service.completeOffer(CompleteOfferRequest(offerId)))
+
     companion object {
         private const val KEY_LADDER_DIALOG_SHOWN = "inviteFriendLadderGameDialogShown"
 

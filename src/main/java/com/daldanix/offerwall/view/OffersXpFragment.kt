@@ -52,7 +52,7 @@ class OffersXpFragment : BaseViewModelFragment<OfferwallViewModel, OffersXpFragm
                         else -> {}
                     }
                 }
-            }, offers = listOf(OfferType.SURVEY,
+            }, currentOffersList = listOf(OfferType.SURVEY,
                                                OfferType.OFFERWALL,
                                                OfferType.OFFERWALL_OFFERTORO))
         }

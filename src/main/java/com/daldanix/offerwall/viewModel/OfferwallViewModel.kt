@@ -2,6 +2,9 @@ package com.daldanix.offerwall.viewModel
 
 import androidx.lifecycle.LiveData
 import com.daldanix.base.viewModel.BaseViewModel
+import unnamed.AdditionalOffers
+import unnamed.CompleteOfferResponse
+import unnamed.Offer
 import unnamed.OfferwallBusinessModule
 import unnamed.ReferralLadder
 import unnamed.Resource
@@ -28,4 +31,15 @@ class OfferwallViewModel : BaseViewModel<OfferwallBusinessModule>() {
 
     fun setInviteFriendLadderGameDialogShownAlready() =
         getBusinessModule().setInviteFriendLadderGameDialogShownAlready()
+
+    fun getSelectedOffer(): Offer? = getBusinessModule().selectedOffer
+
+    /**
+     * Each read asks the backend again for the additional offers.
+     */
+    val additionalOffers: LiveData<Resource<AdditionalOffers>>
+        get() = getBusinessModule().getAdditionalOffers()
+
+    fun completeOffer(offerId: String): LiveData<Resource<CompleteOfferResponse>> =
+        getBusinessModule().completeOffer(offerId)
 }

@@ -46,7 +46,7 @@ class AdditionalOffersAdapter(
             val container = binding.adHolderView
             // The adapter position goes into adTag, so each slot renders under its own tag, e.g.
             // "Offer2".
-            cachedAdView = AdServices.instance.adRenderer?.render(
+            cachedAdView = AdServices.renderer.adRenderer()?.render(
                 layoutInflater = layoutInflater,
                 container = container,
                 placementId = "offers",

@@ -208,7 +208,7 @@ class AllOffersAdapter(
         private val binding: OfferOptionHeaderImageCellBinding
     ) : BaseViewHolder<OfferItem>(binding) {
 
-        override fun bind(item: OfferItem?, position: Int) {
+        override fun bind(item: OfferItem, position: Int) {
             with(binding) {
                 if (item is OfferHeader) {
                     rewardsImage.setImageResource(item.drawableRes)

@@ -32,7 +32,7 @@ class SurveyAvailableFragment : DialogFragment() {
             listener?.onFillSurvey()
         }
 
-        val adServices = AdServices.instance
+        val adServices = AdServices
         if (adServices.isXpReward()){
             dialogRootView.findViewById<ImageView>(R.id.imageView5).setImageResource(R.drawable.ic_xp_header)
             dialogRootView.findViewById<GivvyTextView>(R.id.survey3TextView).text =

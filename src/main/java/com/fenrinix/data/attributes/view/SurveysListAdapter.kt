@@ -113,7 +113,7 @@ class SurveysListAdapter(
                 binding.title.text = data.title
                 binding.creditsTextView.text = data.coins
 
-                val adServices = AdServices.instance
+                val adServices = AdServices
                 if (adServices.isXpReward()){
                     binding.creditsTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_xp_icon, 0)
                 } else {

@@ -103,7 +103,7 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
 
     override fun onStart() {
         super.onStart()
-        if (AdServices.instance.isXpReward()) {
+        if (AdServices.isXpReward()) {
             binding.rewardsImage.setImageResource(R.drawable.ic_xp_header)
         } else {
             binding.rewardsImage.setImageResource(R.drawable.ic_survey_offer)

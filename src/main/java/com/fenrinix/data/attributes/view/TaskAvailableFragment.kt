@@ -59,7 +59,7 @@ class TaskAvailableFragment : DialogFragment() {
             listener?.onFillSurvey()
         }
 
-        if (AdServices.instance.isXpReward()) {
+        if (AdServices.isXpReward()) {
             dialogRootView.findViewById<ImageView>(R.id.imageView5).setImageResource(R.drawable.ic_tasks_xp)
             dialogRootView.findViewById<GivvyTextView>(R.id.survey3TextView).text =
                 context?.getString(R.string.xp_placeholder)?.let { String.format(it, "100-2000") }
