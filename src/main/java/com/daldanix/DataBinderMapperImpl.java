@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldanix.databinding.AdCellHolderViewBindingImpl;
-//~ import com.daldanix.databinding.AdditionalOfferViewBindingImpl;
+import com.daldanix.databinding.AdditionalOfferViewBindingImpl;
 import com.daldanix.databinding.AdditionalOffersFragmentBindingImpl;
 import com.daldanix.databinding.AlreadyChangedAccountFragmentBindingImpl;
 //~ import com.daldanix.databinding.AnimalViewBindingImpl;
@@ -195,7 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are resource ids from R.layout and values are the LAYOUT_ constants above. A duplicate
     // key would overwrite the earlier entry, so each layout must appear once.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ad_cell_holder_view, LAYOUT_ADCELLHOLDERVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offer_view, LAYOUT_ADDITIONALOFFERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offer_view, LAYOUT_ADDITIONALOFFERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offers_fragment, LAYOUT_ADDITIONALOFFERSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.already_changed_account_fragment, LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animal_view, LAYOUT_ANIMALVIEW);
@@ -276,23 +276,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // IllegalArgumentException rather than returning null, because the layout id matched but the
       // view does not match it.
       switch(localizedLayoutId) {
-//~         case  LAYOUT_ADCELLHOLDERVIEW: {
-//~           // Worked example: for R.layout.badge_cell the lookup gives 8 (LAYOUT_BADGECELL). The
-//~           // root tag must then equal "layout/badge_cell_0" for a BadgeCellBindingImpl to be built.
-//~           // The same tag is the key that InnerLayoutIdLookup maps back to R.layout.badge_cell.
-//~           if ("layout/ad_cell_holder_view_0".equals(tag)) {
-//~             return new AdCellHolderViewBindingImpl(component, view);
-//~           }
-//~           // The message names the layout and echoes the received tag, so a mismatched view can be
-//~           // traced to its layout file.
-//~           throw new IllegalArgumentException("The tag for ad_cell_holder_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ADDITIONALOFFERVIEW: {
-//~           if ("layout/additional_offer_view_0".equals(tag)) {
-//~             return new AdditionalOfferViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for additional_offer_view is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ADCELLHOLDERVIEW: {
+          // Worked example: for R.layout.badge_cell the lookup gives 8 (LAYOUT_BADGECELL). The
+          // root tag must then equal "layout/badge_cell_0" for a BadgeCellBindingImpl to be built.
+          // The same tag is the key that InnerLayoutIdLookup maps back to R.layout.badge_cell.
+          if ("layout/ad_cell_holder_view_0".equals(tag)) {
+            return new AdCellHolderViewBindingImpl(component, view);
+          }
+          // The message names the layout and echoes the received tag, so a mismatched view can be
+          // traced to its layout file.
+          throw new IllegalArgumentException("The tag for ad_cell_holder_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDITIONALOFFERVIEW: {
+          if ("layout/additional_offer_view_0".equals(tag)) {
+            return new AdditionalOfferViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for additional_offer_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADDITIONALOFFERSFRAGMENT: {
           if ("layout/additional_offers_fragment_0".equals(tag)) {
             return new AdditionalOffersFragmentBindingImpl(component, view);
@@ -703,7 +703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys must match the switch tags character for character, including the "layout/" prefix
       // and the "_0" suffix. The order of the puts does not matter, because lookups are by key.
       sKeys.put("layout/ad_cell_holder_view_0", com.daldanix.R.layout.ad_cell_holder_view);
-//~       sKeys.put("layout/additional_offer_view_0", com.daldanix.R.layout.additional_offer_view);
+      sKeys.put("layout/additional_offer_view_0", com.daldanix.R.layout.additional_offer_view);
       sKeys.put("layout/additional_offers_fragment_0", com.daldanix.R.layout.additional_offers_fragment);
       sKeys.put("layout/already_changed_account_fragment_0", com.daldanix.R.layout.already_changed_account_fragment);
 //~       sKeys.put("layout/animal_view_0", com.daldanix.R.layout.animal_view);
