@@ -129,10 +129,10 @@ class OffersTest {
         Harness.idle()
         assertEquals(0, grid.adapter!!.itemCount)
 
-        // The start dialog is not shown a second time.
+        // Back closes the start dialog, and it is not shown a second time.
         activity.supportFragmentManager.popBackStackImmediate()
         open(AdServices.createSurvey())
-        assertEquals(1, activity.supportFragmentManager.fragments.count { it is SurveyStartFragment })
+        assertEquals(0, activity.supportFragmentManager.fragments.count { it is SurveyStartFragment })
     }
 
     @Test
@@ -168,8 +168,7 @@ class OffersTest {
         }
         val fragment = open(AdditionalOffersFragment())
         Harness.waitUntil { (fragment.view as RecyclerView).adapter != null }
-        val rows = list(fragment, R.id.offersRecyclerView).let { fragment.view as RecyclerView }
-        rows.measure(0, 0); rows.layout(0, 0, 1080, 4000)
+        val rows = (fragment.view as RecyclerView).also { it.measure(0, 0); it.layout(0, 0, 1080, 4000) }
         // The two offers with an ad cell after the first.
         assertEquals(3, rows.adapter!!.itemCount)
         assertEquals(1, rows.adapter!!.getItemViewType(1))
