@@ -55,8 +55,10 @@ object Backend {
     private val areas: List<Endpoints> = listOf(
         AccountEndpoints,
         OfferEndpoints,
+        LadderEndpoints,
         FoodEndpoints,
         ProfileEndpoints,
+        ProfileSettingsEndpoints,
     )
 
     val gson = Gson()

@@ -25,7 +25,7 @@ object LadderEndpoints : Endpoints {
 
     private fun claimedSteps(account: Account): MutableSet<Int> = account.state("ladderClaimedSteps") { mutableSetOf<Int>() }
 
-    private fun friendCount(account: Account): Int = State.referralsOf(account).size
+    private fun friendCount(account: Account): Int = State.accounts().count { it.referrerId == account.id }
 
     /** The ladder from the top step down; the current step is the highest reached (at least 1). */
     private fun ladder(account: Account): Map<String, Any> {

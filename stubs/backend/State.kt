@@ -66,6 +66,9 @@ object State {
         addProperty("nextAdIndex", 4)
         addProperty("maxAds", 10)
         addProperty("referralInitialCredits", 50)
+        addProperty("referralAdditionalCredits", 100)
+        addProperty("referralCreditsNeededForAdditionalPrize", 500)
+        addProperty("referralMoneyValue", "$0.50")
         addProperty("gcid", "local-client-id")
     }
 
@@ -86,6 +89,12 @@ object State {
 
     fun accountByEmail(email: String): Account? =
         accounts.values.firstOrNull { it.email.equals(email, ignoreCase = true) }
+
+    fun accounts(): List<Account> = accounts.values.toList()
+
+    fun removeAccount(account: Account) {
+        accounts.remove(account.id)
+    }
 
     @Synchronized
     fun clear() {

@@ -1,8 +1,21 @@
 package unnamed
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.daldanix.R
+import com.daldanix.giveaways.view.CreateAccountFragment
+import com.daldanix.giveaways.view.LoginFragment
+
+
+import com.daldanix.foods.view.FeedingFragment
+import com.daldanix.profile.view.BadgesFragment
+import com.daldanix.profile.view.ContactUsFragment
+import com.daldanix.profile.view.CurrencyAndLanguageFragment
+import com.daldanix.profile.view.NotificationsFragment
+import com.daldanix.profile.view.UserReferralsFragment
 import com.daldanix.splash.view.SplashFragment
 
 /**
@@ -25,6 +38,60 @@ class FragmentNavigator(
         }.commitAllowingStateLoss()
     }
 
+    /**
+     * Opens the screen of a destination id (the login, the profile) in the asking screen's
+     * container; the username goes to the screen's arguments.
+     */
+    fun navigateTo(destinationId: Int, addBackState: Boolean, username: String? = null) {
+        val fragment: Fragment = when (destinationId) {
+            R.id.loginFragment -> LoginFragment.newInstance(true)
+            else -> return
+        }
+        username?.let { fragment.arguments = (fragment.arguments ?: Bundle()).apply { putString("username", it) } }
+        navigate(fragment, destinationId, addBackState)
+    }
+
+    /**
+     * Empties the back stack first when [clear], then opens the destination.
+     */
+    fun navigateToAndClear(destinationId: Int, addBackState: Boolean, clear: Boolean) {
+        if (clear) activity()?.supportFragmentManager?.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        navigateTo(destinationId, addBackState)
+    }
+
+    fun navigateWithCredentials(username: String, password: String, containerId: Int, addBackState: Boolean) =
+        navigate(LoginFragment.newInstance(true).apply {
+            arguments?.putString("username", username)
+            arguments?.putString("password", password)
+        }, containerId, addBackState)
+
+    fun navigateToAccountCreation(containerId: Int, addBackState: Boolean) =
+        navigate(CreateAccountFragment.newInstance(), containerId, addBackState)
+
+    /**
+     * The account flow's home for a user who still needs a site account: creating it.
+     */
+    fun navigateToHome(containerId: Int, addBackState: Boolean) =
+        navigate(CreateAccountFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToContactUs(containerId: Int, addBackState: Boolean) =
+        navigate(ContactUsFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToBadges(containerId: Int, addBackState: Boolean) =
+        navigate(BadgesFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToNotifications(containerId: Int, addBackState: Boolean) =
+        navigate(NotificationsFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToReferral(containerId: Int, addBackState: Boolean) =
+        navigate(UserReferralsFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToCurrency(containerId: Int, addBackState: Boolean, listener: ProfileActionListener?) =
+        navigate(CurrencyAndLanguageFragment.newInstance(listener), containerId, addBackState)
+
     fun goToSplash(containerId: Int, addBackState: Boolean) =
         navigate(SplashFragment.newInstance(), containerId, addBackState)
+
+    fun navigateToFoods(animalAndFoods: AnimalAndFoods, containerId: Int, addBackState: Boolean) =
+        navigate(FeedingFragment.newInstance(animalAndFoods), containerId, addBackState)
 }
