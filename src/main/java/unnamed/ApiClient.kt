@@ -27,8 +27,6 @@ object ApiClient {
             .client(client)
             .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())
-            // Answers reach the observers on the main thread, as LiveData needs.
-            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .build()
     }
 
