@@ -413,12 +413,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FRIENDLADDERFRAGMENT: {
-//~           if ("layout/friend_ladder_fragment_0".equals(tag)) {
-//~             return new FriendLadderFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for friend_ladder_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRIENDLADDERFRAGMENT: {
+          if ("layout/friend_ladder_fragment_0".equals(tag)) {
+            return new FriendLadderFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for friend_ladder_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB: {
 //~           if ("layout/gnt_animal_template_view_mopub_0".equals(tag)) {
 //~             return new GntAnimalTemplateViewMopubBindingImpl(component, view);
@@ -443,24 +443,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for introduction_fragment is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_INVITEFRIENDFRAGMENT: {
-//~           if ("layout/invite_friend_fragment_0".equals(tag)) {
-//~             return new InviteFriendFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for invite_friend_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_LADDERSTEPCELL: {
-//~           if ("layout/ladder_step_cell_0".equals(tag)) {
-//~             return new LadderStepCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for ladder_step_cell is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_LADDERSTEPTEXTCELL: {
-//~           if ("layout/ladder_step_text_cell_0".equals(tag)) {
-//~             return new LadderStepTextCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for ladder_step_text_cell is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_INVITEFRIENDFRAGMENT: {
+          if ("layout/invite_friend_fragment_0".equals(tag)) {
+            return new InviteFriendFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invite_friend_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LADDERSTEPCELL: {
+          if ("layout/ladder_step_cell_0".equals(tag)) {
+            return new LadderStepCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ladder_step_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LADDERSTEPTEXTCELL: {
+          if ("layout/ladder_step_text_cell_0".equals(tag)) {
+            return new LadderStepTextCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ladder_step_text_cell is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_LEADERBOARDREWARDFRAGMENT: {
 //~           if ("layout/leaderboard_reward_fragment_0".equals(tag)) {
 //~             return new LeaderboardRewardFragmentBindingImpl(component, view);

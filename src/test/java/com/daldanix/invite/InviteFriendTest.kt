@@ -1,0 +1,45 @@
+package com.daldanix.invite
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.daldanix.Harness
+import com.daldanix.R
+import com.daldanix.foods.view.InviteFriendFragment
+import com.daldanix.offerwall.view.FriendLadderFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class InviteFriendTest {
+    @Test
+    fun copiesSharesAndOpensTheLadder() {
+        val account = Harness.storedUser(email = "inviter@example.test").apply { referralLink = "https://example.test/r/inviter" }
+        InviteHost.signIn(account)
+        val screen = InviteHost.open { navigate(InviteFriendFragment(), R.id.inviteFriendNavigationContainer, false) }.requireView()
+        val description = screen.findViewById<TextView>(R.id.subtitleTextView).text.toString()
+        assertTrue(description, description.contains("50 XP") && description.contains("500 XP") && description.contains("$0.50"))
+
+        screen.findViewById<View>(R.id.linkButton).performClick()
+        val clipboard = InviteHost.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("https://example.test/r/inviter", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast())
+
+        screen.findViewById<View>(R.id.shareButton).performClick()
+        val chooser = shadowOf(InviteHost.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://example.test/r/inviter", send.getStringExtra(Intent.EXTRA_TEXT))
+
+        screen.findViewById<View>(R.id.ladderButton).performClick()
+        Harness.idle()
+        assertTrue(InviteHost.current() is FriendLadderFragment)
+    }
+}
