@@ -18,8 +18,6 @@ import com.daldanix.databinding.BadgeCellBindingImpl;
 import com.daldanix.databinding.BadgesFragmentBindingImpl;
 import com.daldanix.databinding.BadgesHolderCellBindingImpl;
 //~ import com.daldanix.databinding.CalendarProgressViewBindingImpl;
-//~ import com.daldanix.databinding.ChangeAccountFragmentBindingImpl;
-//~ import com.daldanix.databinding.ChangeAccountSuccessFragmentBindingImpl;
 //~ import com.daldanix.databinding.CoinCollectOptionViewNewBindingImpl;
 import com.daldanix.databinding.CreateAccountFragmentBindingImpl;
 import com.daldanix.databinding.CurrencyAndLanguageFragmentBindingImpl;
@@ -54,12 +52,10 @@ import com.daldanix.databinding.ProfileFragmentBindingImpl;
 import com.daldanix.databinding.ProfileImageCellBindingImpl;
 import com.daldanix.databinding.ProfileOptionCellBindingImpl;
 import com.daldanix.databinding.ReferralPhoneVerificationFragmentBindingImpl;
-//~ import com.daldanix.databinding.RepairChangeAccountFragmentBindingImpl;
 import com.daldanix.databinding.SplashFragmentBindingImpl;
 //~ import com.daldanix.databinding.TermsAndConditionsFragmentBindingImpl;
 import com.daldanix.databinding.UserReferralCellBindingImpl;
 import com.daldanix.databinding.UserReferralsFragmentBindingImpl;
-//~ import com.daldanix.databinding.VerifyAccountFragmentBindingImpl;
 import com.daldanix.databinding.XpProgressViewBindingImpl;
 
 import java.util.ArrayList;
@@ -98,10 +94,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BADGESHOLDERCELL = 10;
 
   private static final int LAYOUT_CALENDARPROGRESSVIEW = 11;
-
-  private static final int LAYOUT_CHANGEACCOUNTFRAGMENT = 12;
-
-  private static final int LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT = 13;
 
   private static final int LAYOUT_COINCOLLECTOPTIONVIEWNEW = 14;
 
@@ -171,8 +163,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT = 50;
 
-  private static final int LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT = 51;
-
   private static final int LAYOUT_SPLASHFRAGMENT = 52;
 
   private static final int LAYOUT_TERMSANDCONDITIONSFRAGMENT = 53;
@@ -180,8 +170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USERREFERRALCELL = 54;
 
   private static final int LAYOUT_USERREFERRALSFRAGMENT = 55;
-
-  private static final int LAYOUT_VERIFYACCOUNTFRAGMENT = 56;
 
   private static final int LAYOUT_XPPROGRESSVIEW = 57;
 
@@ -204,8 +192,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_fragment, LAYOUT_BADGESFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_holder_cell, LAYOUT_BADGESHOLDERCELL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.calendar_progress_view, LAYOUT_CALENDARPROGRESSVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.change_account_fragment, LAYOUT_CHANGEACCOUNTFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.change_account_success_fragment, LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.coin_collect_option_view_new, LAYOUT_COINCOLLECTOPTIONVIEWNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.create_account_fragment, LAYOUT_CREATEACCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.currency_and_language_fragment, LAYOUT_CURRENCYANDLANGUAGEFRAGMENT);
@@ -240,12 +226,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_image_cell, LAYOUT_PROFILEIMAGECELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_option_cell, LAYOUT_PROFILEOPTIONCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.referral_phone_verification_fragment, LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.repair_change_account_fragment, LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.terms_and_conditions_fragment, LAYOUT_TERMSANDCONDITIONSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referral_cell, LAYOUT_USERREFERRALCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referrals_fragment, LAYOUT_USERREFERRALSFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.verify_account_fragment, LAYOUT_VERIFYACCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.xp_progress_view, LAYOUT_XPPROGRESSVIEW);
   }
 
@@ -340,18 +324,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~             return new CalendarProgressViewBindingImpl(component, view);
 //~           }
 //~           throw new IllegalArgumentException("The tag for calendar_progress_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_CHANGEACCOUNTFRAGMENT: {
-//~           if ("layout/change_account_fragment_0".equals(tag)) {
-//~             return new ChangeAccountFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for change_account_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT: {
-//~           if ("layout/change_account_success_fragment_0".equals(tag)) {
-//~             return new ChangeAccountSuccessFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for change_account_success_fragment is invalid. Received: " + tag);
 //~         }
 //~         case  LAYOUT_COINCOLLECTOPTIONVIEWNEW: {
 //~           if ("layout/coin_collect_option_view_new_0".equals(tag)) {
@@ -557,12 +529,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for referral_phone_verification_fragment is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT: {
-//~           if ("layout/repair_change_account_fragment_0".equals(tag)) {
-//~             return new RepairChangeAccountFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for repair_change_account_fragment is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_SPLASHFRAGMENT: {
           if ("layout/splash_fragment_0".equals(tag)) {
             return new SplashFragmentBindingImpl(component, view);
@@ -587,12 +553,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_referrals_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_VERIFYACCOUNTFRAGMENT: {
-//~           if ("layout/verify_account_fragment_0".equals(tag)) {
-//~             return new VerifyAccountFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for verify_account_fragment is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_XPPROGRESSVIEW: {
           if ("layout/xp_progress_view_0".equals(tag)) {
             return new XpProgressViewBindingImpl(component, view);
