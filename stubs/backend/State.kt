@@ -66,6 +66,9 @@ object State {
         addProperty("nextAdIndex", 4)
         addProperty("maxAds", 10)
         addProperty("referralInitialCredits", 50)
+        addProperty("referralAdditionalCredits", 100)
+        addProperty("referralCreditsNeededForAdditionalPrize", 500)
+        addProperty("referralMoneyValue", "$0.50")
         addProperty("gcid", "local-client-id")
     }
 
