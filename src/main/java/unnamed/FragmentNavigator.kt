@@ -96,4 +96,7 @@ class FragmentNavigator(
 
     fun navigateToFoods(animalAndFoods: AnimalAndFoods, containerId: Int, addBackState: Boolean) =
         navigate(FeedingFragment.newInstance(animalAndFoods), containerId, addBackState)
+
+    fun navigateToAds(containerId: Int, addBackState: Boolean) =
+        navigate(AdServices.getOffersFragment(), containerId, addBackState)
 }
