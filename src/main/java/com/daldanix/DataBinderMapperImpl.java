@@ -299,24 +299,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for additional_offers_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT: {
-//~           if ("layout/already_changed_account_fragment_0".equals(tag)) {
-//~             return new AlreadyChangedAccountFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for already_changed_account_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ANIMALVIEW: {
-//~           if ("layout/animal_view_0".equals(tag)) {
-//~             return new AnimalViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for animal_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ANIMALSFRAGMENT: {
-//~           if ("layout/animals_fragment_0".equals(tag)) {
-//~             return new AnimalsFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for animals_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT: {
+          if ("layout/already_changed_account_fragment_0".equals(tag)) {
+            return new AlreadyChangedAccountFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for already_changed_account_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ANIMALVIEW: {
+          if ("layout/animal_view_0".equals(tag)) {
+            return new AnimalViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for animal_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ANIMALSFRAGMENT: {
+          if ("layout/animals_fragment_0".equals(tag)) {
+            return new AnimalsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for animals_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_BADGECELL: {
           if ("layout/badge_cell_0".equals(tag)) {
             return new BadgeCellBindingImpl(component, view);
@@ -359,12 +359,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for coin_collect_option_view_new is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_CREATEACCOUNTFRAGMENT: {
-//~           if ("layout/create_account_fragment_0".equals(tag)) {
-//~             return new CreateAccountFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for create_account_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_CREATEACCOUNTFRAGMENT: {
+          if ("layout/create_account_fragment_0".equals(tag)) {
+            return new CreateAccountFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_account_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_CURRENCYANDLANGUAGEFRAGMENT: {
           if ("layout/currency_and_language_fragment_0".equals(tag)) {
             return new CurrencyAndLanguageFragmentBindingImpl(component, view);
@@ -377,36 +377,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for edit_profile_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FEEDINGFRAGMENT: {
-//~           if ("layout/feeding_fragment_0".equals(tag)) {
-//~             return new FeedingFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for feeding_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FOODSTORAGEVIEW: {
-//~           if ("layout/food_storage_view_0".equals(tag)) {
-//~             return new FoodStorageViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for food_storage_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FOODTOFEEDVIEW: {
-//~           if ("layout/food_to_feed_view_0".equals(tag)) {
-//~             return new FoodToFeedViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for food_to_feed_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FOODVIEW: {
-//~           if ("layout/food_view_0".equals(tag)) {
-//~             return new FoodViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for food_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FOODSFRAGMENT: {
-//~           if ("layout/foods_fragment_0".equals(tag)) {
-//~             return new FoodsFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for foods_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FEEDINGFRAGMENT: {
+          if ("layout/feeding_fragment_0".equals(tag)) {
+            return new FeedingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for feeding_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOODSTORAGEVIEW: {
+          if ("layout/food_storage_view_0".equals(tag)) {
+            return new FoodStorageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for food_storage_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOODTOFEEDVIEW: {
+          if ("layout/food_to_feed_view_0".equals(tag)) {
+            return new FoodToFeedViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for food_to_feed_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOODVIEW: {
+          if ("layout/food_view_0".equals(tag)) {
+            return new FoodViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for food_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOODSFRAGMENT: {
+          if ("layout/foods_fragment_0".equals(tag)) {
+            return new FoodsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for foods_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCONTACTUS: {
           if ("layout/fragment_contact_us_0".equals(tag)) {
             return new FragmentContactUsBindingImpl(component, view);
@@ -419,30 +419,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for friend_ladder_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB: {
-//~           if ("layout/gnt_animal_template_view_mopub_0".equals(tag)) {
-//~             return new GntAnimalTemplateViewMopubBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for gnt_animal_template_view_mopub is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_IMAGEVIEWPLACEHOLDER: {
-//~           if ("layout/image_view_placeholder_0".equals(tag)) {
-//~             return new ImageViewPlaceholderBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for image_view_placeholder is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB: {
+          if ("layout/gnt_animal_template_view_mopub_0".equals(tag)) {
+            return new GntAnimalTemplateViewMopubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gnt_animal_template_view_mopub is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGEVIEWPLACEHOLDER: {
+          if ("layout/image_view_placeholder_0".equals(tag)) {
+            return new ImageViewPlaceholderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_view_placeholder is invalid. Received: " + tag);
+        }
         case  LAYOUT_INCENTIVIZESURVEYSCREEN: {
           if ("layout/incentivize_survey_screen_0".equals(tag)) {
             return new IncentivizeSurveyScreenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for incentivize_survey_screen is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_INTRODUCTIONFRAGMENT: {
-//~           if ("layout/introduction_fragment_0".equals(tag)) {
-//~             return new IntroductionFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for introduction_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_INTRODUCTIONFRAGMENT: {
+          if ("layout/introduction_fragment_0".equals(tag)) {
+            return new IntroductionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for introduction_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_INVITEFRIENDFRAGMENT: {
           if ("layout/invite_friend_fragment_0".equals(tag)) {
             return new InviteFriendFragmentBindingImpl(component, view);
@@ -467,12 +467,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~           }
 //~           throw new IllegalArgumentException("The tag for leaderboard_reward_fragment is invalid. Received: " + tag);
 //~         }
-//~         case  LAYOUT_LOGINFRAGMENT: {
-//~           if ("layout/login_fragment_0".equals(tag)) {
-//~             return new LoginFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_LOGINFRAGMENT: {
+          if ("layout/login_fragment_0".equals(tag)) {
+            return new LoginFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_MAINTENANCEFRAGMENT: {
 //~           if ("layout/maintenance_fragment_0".equals(tag)) {
 //~             return new MaintenanceFragmentBindingImpl(component, view);
@@ -551,12 +551,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for profile_option_cell is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT: {
-//~           if ("layout/referral_phone_verification_fragment_0".equals(tag)) {
-//~             return new ReferralPhoneVerificationFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for referral_phone_verification_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT: {
+          if ("layout/referral_phone_verification_fragment_0".equals(tag)) {
+            return new ReferralPhoneVerificationFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for referral_phone_verification_fragment is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT: {
 //~           if ("layout/repair_change_account_fragment_0".equals(tag)) {
 //~             return new RepairChangeAccountFragmentBindingImpl(component, view);
