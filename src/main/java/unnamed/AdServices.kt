@@ -3,7 +3,12 @@ package unnamed
 import android.app.Activity
 import android.util.Log
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.applovin.mediation.ads.MaxAdView
+import com.daldanix.R
+import com.daldanix.offerwall.view.OffersXpFragment
+import com.fenrinix.data.attributes.view.AllOffersFragment
+import com.fenrinix.data.attributes.view.SurveysListFragment
 
 /**
  * The app's ads and offerwalls. The ad networks are stand-ins with nothing to show: a startup ad
@@ -29,6 +34,23 @@ object AdServices {
     ) {
         offerwallToken = token
         offerwallUserId = userId
+        val user = userId.orEmpty()
+        val config = UserSession.getConfig()
+        // The survey providers the config lists, known ones only, before their SDKs report.
+        providers = SURVEY_PROVIDERS.filterKeys { config?.providersList?.contains(it) == true }
+            .mapValuesTo(mutableMapOf()) { (_, title) ->
+                SurveyOption(activity.getString(title), null, config?.surveyCredits)
+            }
+        PollfishManager.init(activity, applicationId, user)
+        TheoremReachSdk.getInstance().init(activity, applicationId, user)
+        ToggleFlags.init(activity, applicationId, user)
+        BitLabsManager.init(applicationId, user)
+        OfferwallManager.getInstance().initialize(
+            user, applicationId, token, applicationId,
+            enabledTapJoy = true, enabledOfferToro = true,
+            enabledIronSource = config?.shouldUseIronSourceOfferwall == true,
+            enabledAdServices = true, context = activity
+        )
         finished()
     }
 
@@ -82,4 +104,50 @@ object AdServices {
     fun onDestroy() {
         adListener = null
     }
+
+    /** The list ad slots' renderer. */
+    val renderer = AdRendererProvider()
+
+    // Offers and surveys
+
+    private val SURVEY_PROVIDERS = linkedMapOf(
+        "pollfish" to R.string.pollfish_provider_title,
+        "theoremreach" to R.string.theoremreach_provider_title,
+        "tapResearch" to R.string.tapresearch_provider_title,
+        "bitLabs" to R.string.bitlabs_provider_title
+    )
+    private var providers: MutableMap<String, SurveyOption>? = null
+    private var notices: SdkEnabledObject? = null
+
+    /** The offers list: the survey and the two offerwalls. */
+    fun getOffersFragment(): Fragment = OffersXpFragment()
+
+    /** All offers: the survey providers and the offerwalls that are on. */
+    fun getOfferwall(): Fragment = AllOffersFragment.newInstance()
+
+    /** The surveys list, with the providers the offerwall set up. */
+    fun createSurvey(): Fragment = SurveysListFragment.create().apply { surveysOptionsMap = providers }
+
+    fun showOfferwall(activity: Activity) {
+        TapJoyManager.getInstance()?.show(activity)
+    }
+
+    fun showOffertoroOfferwall(activity: Activity) {
+        OfferToroManager.getInstance()?.show(activity)
+    }
+
+    /** The survey providers by key; null before the offerwall is set up. */
+    fun getProviders(): MutableMap<String, SurveyOption>? = providers
+
+    /** This app rewards offers and surveys in XP. */
+    fun isXpReward(): Boolean = true
+
+    fun getRewardAmount(): String = UserSession.getConfig()?.surveyCredits ?: OfferType.SURVEY.range
+
+    /** Takes the offerwalls that the backend's notices (the config's offerwall options) allow. */
+    fun fetchNotices(activity: Activity) {
+        notices = SdkEnabledObject(UserSession.getConfig()?.offerwallOptions.orEmpty())
+    }
+
+    fun fetchSdkEnabledObjectFromNotices(): SdkEnabledObject? = notices
 }

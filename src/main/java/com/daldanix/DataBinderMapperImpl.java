@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.daldanix.databinding.AdCellHolderViewBindingImpl;
-//~ import com.daldanix.databinding.AdditionalOfferViewBindingImpl;
+import com.daldanix.databinding.AdditionalOfferViewBindingImpl;
 import com.daldanix.databinding.AdditionalOffersFragmentBindingImpl;
 import com.daldanix.databinding.AlreadyChangedAccountFragmentBindingImpl;
 import com.daldanix.databinding.AnimalViewBindingImpl;
@@ -18,8 +18,6 @@ import com.daldanix.databinding.BadgeCellBindingImpl;
 import com.daldanix.databinding.BadgesFragmentBindingImpl;
 import com.daldanix.databinding.BadgesHolderCellBindingImpl;
 //~ import com.daldanix.databinding.CalendarProgressViewBindingImpl;
-//~ import com.daldanix.databinding.ChangeAccountFragmentBindingImpl;
-//~ import com.daldanix.databinding.ChangeAccountSuccessFragmentBindingImpl;
 //~ import com.daldanix.databinding.CoinCollectOptionViewNewBindingImpl;
 import com.daldanix.databinding.CreateAccountFragmentBindingImpl;
 import com.daldanix.databinding.CurrencyAndLanguageFragmentBindingImpl;
@@ -54,12 +52,10 @@ import com.daldanix.databinding.ProfileFragmentBindingImpl;
 import com.daldanix.databinding.ProfileImageCellBindingImpl;
 import com.daldanix.databinding.ProfileOptionCellBindingImpl;
 import com.daldanix.databinding.ReferralPhoneVerificationFragmentBindingImpl;
-//~ import com.daldanix.databinding.RepairChangeAccountFragmentBindingImpl;
 import com.daldanix.databinding.SplashFragmentBindingImpl;
 //~ import com.daldanix.databinding.TermsAndConditionsFragmentBindingImpl;
 import com.daldanix.databinding.UserReferralCellBindingImpl;
 import com.daldanix.databinding.UserReferralsFragmentBindingImpl;
-//~ import com.daldanix.databinding.VerifyAccountFragmentBindingImpl;
 import com.daldanix.databinding.XpProgressViewBindingImpl;
 
 import java.util.ArrayList;
@@ -98,10 +94,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BADGESHOLDERCELL = 10;
 
   private static final int LAYOUT_CALENDARPROGRESSVIEW = 11;
-
-  private static final int LAYOUT_CHANGEACCOUNTFRAGMENT = 12;
-
-  private static final int LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT = 13;
 
   private static final int LAYOUT_COINCOLLECTOPTIONVIEWNEW = 14;
 
@@ -171,8 +163,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT = 50;
 
-  private static final int LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT = 51;
-
   private static final int LAYOUT_SPLASHFRAGMENT = 52;
 
   private static final int LAYOUT_TERMSANDCONDITIONSFRAGMENT = 53;
@@ -180,8 +170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USERREFERRALCELL = 54;
 
   private static final int LAYOUT_USERREFERRALSFRAGMENT = 55;
-
-  private static final int LAYOUT_VERIFYACCOUNTFRAGMENT = 56;
 
   private static final int LAYOUT_XPPROGRESSVIEW = 57;
 
@@ -195,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are resource ids from R.layout and values are the LAYOUT_ constants above. A duplicate
     // key would overwrite the earlier entry, so each layout must appear once.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ad_cell_holder_view, LAYOUT_ADCELLHOLDERVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offer_view, LAYOUT_ADDITIONALOFFERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offer_view, LAYOUT_ADDITIONALOFFERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.additional_offers_fragment, LAYOUT_ADDITIONALOFFERSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.already_changed_account_fragment, LAYOUT_ALREADYCHANGEDACCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.animal_view, LAYOUT_ANIMALVIEW);
@@ -204,8 +192,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_fragment, LAYOUT_BADGESFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_holder_cell, LAYOUT_BADGESHOLDERCELL);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.calendar_progress_view, LAYOUT_CALENDARPROGRESSVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.change_account_fragment, LAYOUT_CHANGEACCOUNTFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.change_account_success_fragment, LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.coin_collect_option_view_new, LAYOUT_COINCOLLECTOPTIONVIEWNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.create_account_fragment, LAYOUT_CREATEACCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.currency_and_language_fragment, LAYOUT_CURRENCYANDLANGUAGEFRAGMENT);
@@ -240,12 +226,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_image_cell, LAYOUT_PROFILEIMAGECELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_option_cell, LAYOUT_PROFILEOPTIONCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.referral_phone_verification_fragment, LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.repair_change_account_fragment, LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
 //~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.terms_and_conditions_fragment, LAYOUT_TERMSANDCONDITIONSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referral_cell, LAYOUT_USERREFERRALCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referrals_fragment, LAYOUT_USERREFERRALSFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.verify_account_fragment, LAYOUT_VERIFYACCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.xp_progress_view, LAYOUT_XPPROGRESSVIEW);
   }
 
@@ -276,23 +260,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // IllegalArgumentException rather than returning null, because the layout id matched but the
       // view does not match it.
       switch(localizedLayoutId) {
-//~         case  LAYOUT_ADCELLHOLDERVIEW: {
-//~           // Worked example: for R.layout.badge_cell the lookup gives 8 (LAYOUT_BADGECELL). The
-//~           // root tag must then equal "layout/badge_cell_0" for a BadgeCellBindingImpl to be built.
-//~           // The same tag is the key that InnerLayoutIdLookup maps back to R.layout.badge_cell.
-//~           if ("layout/ad_cell_holder_view_0".equals(tag)) {
-//~             return new AdCellHolderViewBindingImpl(component, view);
-//~           }
-//~           // The message names the layout and echoes the received tag, so a mismatched view can be
-//~           // traced to its layout file.
-//~           throw new IllegalArgumentException("The tag for ad_cell_holder_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ADDITIONALOFFERVIEW: {
-//~           if ("layout/additional_offer_view_0".equals(tag)) {
-//~             return new AdditionalOfferViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for additional_offer_view is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ADCELLHOLDERVIEW: {
+          // Worked example: for R.layout.badge_cell the lookup gives 8 (LAYOUT_BADGECELL). The
+          // root tag must then equal "layout/badge_cell_0" for a BadgeCellBindingImpl to be built.
+          // The same tag is the key that InnerLayoutIdLookup maps back to R.layout.badge_cell.
+          if ("layout/ad_cell_holder_view_0".equals(tag)) {
+            return new AdCellHolderViewBindingImpl(component, view);
+          }
+          // The message names the layout and echoes the received tag, so a mismatched view can be
+          // traced to its layout file.
+          throw new IllegalArgumentException("The tag for ad_cell_holder_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDITIONALOFFERVIEW: {
+          if ("layout/additional_offer_view_0".equals(tag)) {
+            return new AdditionalOfferViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for additional_offer_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADDITIONALOFFERSFRAGMENT: {
           if ("layout/additional_offers_fragment_0".equals(tag)) {
             return new AdditionalOffersFragmentBindingImpl(component, view);
@@ -305,18 +289,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for already_changed_account_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_ANIMALVIEW: {
-//~           if ("layout/animal_view_0".equals(tag)) {
-//~             return new AnimalViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for animal_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_ANIMALSFRAGMENT: {
-//~           if ("layout/animals_fragment_0".equals(tag)) {
-//~             return new AnimalsFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for animals_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_ANIMALVIEW: {
+          if ("layout/animal_view_0".equals(tag)) {
+            return new AnimalViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for animal_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ANIMALSFRAGMENT: {
+          if ("layout/animals_fragment_0".equals(tag)) {
+            return new AnimalsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for animals_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_BADGECELL: {
           if ("layout/badge_cell_0".equals(tag)) {
             return new BadgeCellBindingImpl(component, view);
@@ -340,18 +324,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 //~             return new CalendarProgressViewBindingImpl(component, view);
 //~           }
 //~           throw new IllegalArgumentException("The tag for calendar_progress_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_CHANGEACCOUNTFRAGMENT: {
-//~           if ("layout/change_account_fragment_0".equals(tag)) {
-//~             return new ChangeAccountFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for change_account_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_CHANGEACCOUNTSUCCESSFRAGMENT: {
-//~           if ("layout/change_account_success_fragment_0".equals(tag)) {
-//~             return new ChangeAccountSuccessFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for change_account_success_fragment is invalid. Received: " + tag);
 //~         }
 //~         case  LAYOUT_COINCOLLECTOPTIONVIEWNEW: {
 //~           if ("layout/coin_collect_option_view_new_0".equals(tag)) {
@@ -377,60 +349,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for edit_profile_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FEEDINGFRAGMENT: {
-//~           if ("layout/feeding_fragment_0".equals(tag)) {
-//~             return new FeedingFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for feeding_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FOODSTORAGEVIEW: {
-//~           if ("layout/food_storage_view_0".equals(tag)) {
-//~             return new FoodStorageViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for food_storage_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FOODTOFEEDVIEW: {
-//~           if ("layout/food_to_feed_view_0".equals(tag)) {
-//~             return new FoodToFeedViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for food_to_feed_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FOODVIEW: {
-//~           if ("layout/food_view_0".equals(tag)) {
-//~             return new FoodViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for food_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_FOODSFRAGMENT: {
-//~           if ("layout/foods_fragment_0".equals(tag)) {
-//~             return new FoodsFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for foods_fragment is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FEEDINGFRAGMENT: {
+          if ("layout/feeding_fragment_0".equals(tag)) {
+            return new FeedingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for feeding_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOODSTORAGEVIEW: {
+          if ("layout/food_storage_view_0".equals(tag)) {
+            return new FoodStorageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for food_storage_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOODTOFEEDVIEW: {
+          if ("layout/food_to_feed_view_0".equals(tag)) {
+            return new FoodToFeedViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for food_to_feed_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOODVIEW: {
+          if ("layout/food_view_0".equals(tag)) {
+            return new FoodViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for food_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOODSFRAGMENT: {
+          if ("layout/foods_fragment_0".equals(tag)) {
+            return new FoodsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for foods_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCONTACTUS: {
           if ("layout/fragment_contact_us_0".equals(tag)) {
             return new FragmentContactUsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_FRIENDLADDERFRAGMENT: {
-//~           if ("layout/friend_ladder_fragment_0".equals(tag)) {
-//~             return new FriendLadderFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for friend_ladder_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB: {
-//~           if ("layout/gnt_animal_template_view_mopub_0".equals(tag)) {
-//~             return new GntAnimalTemplateViewMopubBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for gnt_animal_template_view_mopub is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_IMAGEVIEWPLACEHOLDER: {
-//~           if ("layout/image_view_placeholder_0".equals(tag)) {
-//~             return new ImageViewPlaceholderBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for image_view_placeholder is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_FRIENDLADDERFRAGMENT: {
+          if ("layout/friend_ladder_fragment_0".equals(tag)) {
+            return new FriendLadderFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for friend_ladder_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GNTANIMALTEMPLATEVIEWMOPUB: {
+          if ("layout/gnt_animal_template_view_mopub_0".equals(tag)) {
+            return new GntAnimalTemplateViewMopubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gnt_animal_template_view_mopub is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGEVIEWPLACEHOLDER: {
+          if ("layout/image_view_placeholder_0".equals(tag)) {
+            return new ImageViewPlaceholderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_view_placeholder is invalid. Received: " + tag);
+        }
         case  LAYOUT_INCENTIVIZESURVEYSCREEN: {
           if ("layout/incentivize_survey_screen_0".equals(tag)) {
             return new IncentivizeSurveyScreenBindingImpl(component, view);
@@ -443,24 +415,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for introduction_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_INVITEFRIENDFRAGMENT: {
-//~           if ("layout/invite_friend_fragment_0".equals(tag)) {
-//~             return new InviteFriendFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for invite_friend_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_LADDERSTEPCELL: {
-//~           if ("layout/ladder_step_cell_0".equals(tag)) {
-//~             return new LadderStepCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for ladder_step_cell is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_LADDERSTEPTEXTCELL: {
-//~           if ("layout/ladder_step_text_cell_0".equals(tag)) {
-//~             return new LadderStepTextCellBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for ladder_step_text_cell is invalid. Received: " + tag);
-//~         }
+        case  LAYOUT_INVITEFRIENDFRAGMENT: {
+          if ("layout/invite_friend_fragment_0".equals(tag)) {
+            return new InviteFriendFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invite_friend_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LADDERSTEPCELL: {
+          if ("layout/ladder_step_cell_0".equals(tag)) {
+            return new LadderStepCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ladder_step_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LADDERSTEPTEXTCELL: {
+          if ("layout/ladder_step_text_cell_0".equals(tag)) {
+            return new LadderStepTextCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ladder_step_text_cell is invalid. Received: " + tag);
+        }
 //~         case  LAYOUT_LEADERBOARDREWARDFRAGMENT: {
 //~           if ("layout/leaderboard_reward_fragment_0".equals(tag)) {
 //~             return new LeaderboardRewardFragmentBindingImpl(component, view);
@@ -557,12 +529,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for referral_phone_verification_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_REPAIRCHANGEACCOUNTFRAGMENT: {
-//~           if ("layout/repair_change_account_fragment_0".equals(tag)) {
-//~             return new RepairChangeAccountFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for repair_change_account_fragment is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_SPLASHFRAGMENT: {
           if ("layout/splash_fragment_0".equals(tag)) {
             return new SplashFragmentBindingImpl(component, view);
@@ -587,12 +553,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_referrals_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_VERIFYACCOUNTFRAGMENT: {
-//~           if ("layout/verify_account_fragment_0".equals(tag)) {
-//~             return new VerifyAccountFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for verify_account_fragment is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_XPPROGRESSVIEW: {
           if ("layout/xp_progress_view_0".equals(tag)) {
             return new XpProgressViewBindingImpl(component, view);
@@ -703,7 +663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys must match the switch tags character for character, including the "layout/" prefix
       // and the "_0" suffix. The order of the puts does not matter, because lookups are by key.
       sKeys.put("layout/ad_cell_holder_view_0", com.daldanix.R.layout.ad_cell_holder_view);
-//~       sKeys.put("layout/additional_offer_view_0", com.daldanix.R.layout.additional_offer_view);
+      sKeys.put("layout/additional_offer_view_0", com.daldanix.R.layout.additional_offer_view);
       sKeys.put("layout/additional_offers_fragment_0", com.daldanix.R.layout.additional_offers_fragment);
       sKeys.put("layout/already_changed_account_fragment_0", com.daldanix.R.layout.already_changed_account_fragment);
       sKeys.put("layout/animal_view_0", com.daldanix.R.layout.animal_view);
