@@ -17,8 +17,6 @@ import com.daldanix.databinding.AnimalsFragmentBindingImpl;
 import com.daldanix.databinding.BadgeCellBindingImpl;
 import com.daldanix.databinding.BadgesFragmentBindingImpl;
 import com.daldanix.databinding.BadgesHolderCellBindingImpl;
-//~ import com.daldanix.databinding.CalendarProgressViewBindingImpl;
-//~ import com.daldanix.databinding.CoinCollectOptionViewNewBindingImpl;
 import com.daldanix.databinding.CreateAccountFragmentBindingImpl;
 import com.daldanix.databinding.CurrencyAndLanguageFragmentBindingImpl;
 import com.daldanix.databinding.EditProfileFragmentBindingImpl;
@@ -36,16 +34,12 @@ import com.daldanix.databinding.IntroductionFragmentBindingImpl;
 import com.daldanix.databinding.InviteFriendFragmentBindingImpl;
 import com.daldanix.databinding.LadderStepCellBindingImpl;
 import com.daldanix.databinding.LadderStepTextCellBindingImpl;
-//~ import com.daldanix.databinding.LeaderboardRewardFragmentBindingImpl;
 import com.daldanix.databinding.LoginFragmentBindingImpl;
-//~ import com.daldanix.databinding.MaintenanceFragmentBindingImpl;
 import com.daldanix.databinding.NotificationViewBindingImpl;
 import com.daldanix.databinding.NotificationsFragmentBindingImpl;
 import com.daldanix.databinding.OffersXpFragmentBindingImpl;
 import com.daldanix.databinding.OfferwallViewBindingImpl;
 import com.daldanix.databinding.OurOfferDetailsFragmentBindingImpl;
-//~ import com.daldanix.databinding.PairingBranchFragmentBindingImpl;
-//~ import com.daldanix.databinding.PairingFragmentBindingImpl;
 import com.daldanix.databinding.ProfileAssociateCellBindingImpl;
 import com.daldanix.databinding.ProfileDataCellBindingImpl;
 import com.daldanix.databinding.ProfileFragmentBindingImpl;
@@ -53,7 +47,6 @@ import com.daldanix.databinding.ProfileImageCellBindingImpl;
 import com.daldanix.databinding.ProfileOptionCellBindingImpl;
 import com.daldanix.databinding.ReferralPhoneVerificationFragmentBindingImpl;
 import com.daldanix.databinding.SplashFragmentBindingImpl;
-//~ import com.daldanix.databinding.TermsAndConditionsFragmentBindingImpl;
 import com.daldanix.databinding.UserReferralCellBindingImpl;
 import com.daldanix.databinding.UserReferralsFragmentBindingImpl;
 import com.daldanix.databinding.XpProgressViewBindingImpl;
@@ -191,8 +184,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badge_cell, LAYOUT_BADGECELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_fragment, LAYOUT_BADGESFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.badges_holder_cell, LAYOUT_BADGESHOLDERCELL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.calendar_progress_view, LAYOUT_CALENDARPROGRESSVIEW);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.coin_collect_option_view_new, LAYOUT_COINCOLLECTOPTIONVIEWNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.create_account_fragment, LAYOUT_CREATEACCOUNTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.currency_and_language_fragment, LAYOUT_CURRENCYANDLANGUAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.edit_profile_fragment, LAYOUT_EDITPROFILEFRAGMENT);
@@ -210,16 +201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.invite_friend_fragment, LAYOUT_INVITEFRIENDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ladder_step_cell, LAYOUT_LADDERSTEPCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.ladder_step_text_cell, LAYOUT_LADDERSTEPTEXTCELL);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.leaderboard_reward_fragment, LAYOUT_LEADERBOARDREWARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.maintenance_fragment, LAYOUT_MAINTENANCEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notification_view, LAYOUT_NOTIFICATIONVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.notifications_fragment, LAYOUT_NOTIFICATIONSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offers_xp_fragment, LAYOUT_OFFERSXPFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.offerwall_view, LAYOUT_OFFERWALLVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.our_offer_details_fragment, LAYOUT_OUROFFERDETAILSFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.pairing_branch_fragment, LAYOUT_PAIRINGBRANCHFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.pairing_fragment, LAYOUT_PAIRINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_associate_cell, LAYOUT_PROFILEASSOCIATECELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_data_cell, LAYOUT_PROFILEDATACELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_fragment, LAYOUT_PROFILEFRAGMENT);
@@ -227,7 +214,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.profile_option_cell, LAYOUT_PROFILEOPTIONCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.referral_phone_verification_fragment, LAYOUT_REFERRALPHONEVERIFICATIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
-//~     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.terms_and_conditions_fragment, LAYOUT_TERMSANDCONDITIONSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referral_cell, LAYOUT_USERREFERRALCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.user_referrals_fragment, LAYOUT_USERREFERRALSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.daldanix.R.layout.xp_progress_view, LAYOUT_XPPROGRESSVIEW);
@@ -319,18 +305,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for badges_holder_cell is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_CALENDARPROGRESSVIEW: {
-//~           if ("layout/calendar_progress_view_0".equals(tag)) {
-//~             return new CalendarProgressViewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for calendar_progress_view is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_COINCOLLECTOPTIONVIEWNEW: {
-//~           if ("layout/coin_collect_option_view_new_0".equals(tag)) {
-//~             return new CoinCollectOptionViewNewBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for coin_collect_option_view_new is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_CREATEACCOUNTFRAGMENT: {
           if ("layout/create_account_fragment_0".equals(tag)) {
             return new CreateAccountFragmentBindingImpl(component, view);
@@ -433,24 +407,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ladder_step_text_cell is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_LEADERBOARDREWARDFRAGMENT: {
-//~           if ("layout/leaderboard_reward_fragment_0".equals(tag)) {
-//~             return new LeaderboardRewardFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for leaderboard_reward_fragment is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_LOGINFRAGMENT: {
           if ("layout/login_fragment_0".equals(tag)) {
             return new LoginFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_MAINTENANCEFRAGMENT: {
-//~           if ("layout/maintenance_fragment_0".equals(tag)) {
-//~             return new MaintenanceFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for maintenance_fragment is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_NOTIFICATIONVIEW: {
           if ("layout/notification_view_0".equals(tag)) {
             return new NotificationViewBindingImpl(component, view);
@@ -481,18 +443,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for our_offer_details_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_PAIRINGBRANCHFRAGMENT: {
-//~           if ("layout/pairing_branch_fragment_0".equals(tag)) {
-//~             return new PairingBranchFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for pairing_branch_fragment is invalid. Received: " + tag);
-//~         }
-//~         case  LAYOUT_PAIRINGFRAGMENT: {
-//~           if ("layout/pairing_fragment_0".equals(tag)) {
-//~             return new PairingFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for pairing_fragment is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_PROFILEASSOCIATECELL: {
           if ("layout/profile_associate_cell_0".equals(tag)) {
             return new ProfileAssociateCellBindingImpl(component, view);
@@ -535,12 +485,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for splash_fragment is invalid. Received: " + tag);
         }
-//~         case  LAYOUT_TERMSANDCONDITIONSFRAGMENT: {
-//~           if ("layout/terms_and_conditions_fragment_0".equals(tag)) {
-//~             return new TermsAndConditionsFragmentBindingImpl(component, view);
-//~           }
-//~           throw new IllegalArgumentException("The tag for terms_and_conditions_fragment is invalid. Received: " + tag);
-//~         }
         case  LAYOUT_USERREFERRALCELL: {
           if ("layout/user_referral_cell_0".equals(tag)) {
             return new UserReferralCellBindingImpl(component, view);
@@ -671,10 +615,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/badge_cell_0", com.daldanix.R.layout.badge_cell);
       sKeys.put("layout/badges_fragment_0", com.daldanix.R.layout.badges_fragment);
       sKeys.put("layout/badges_holder_cell_0", com.daldanix.R.layout.badges_holder_cell);
-//~       sKeys.put("layout/calendar_progress_view_0", com.daldanix.R.layout.calendar_progress_view);
-//~       sKeys.put("layout/change_account_fragment_0", com.daldanix.R.layout.change_account_fragment);
-//~       sKeys.put("layout/change_account_success_fragment_0", com.daldanix.R.layout.change_account_success_fragment);
-//~       sKeys.put("layout/coin_collect_option_view_new_0", com.daldanix.R.layout.coin_collect_option_view_new);
       sKeys.put("layout/create_account_fragment_0", com.daldanix.R.layout.create_account_fragment);
       sKeys.put("layout/currency_and_language_fragment_0", com.daldanix.R.layout.currency_and_language_fragment);
       sKeys.put("layout/edit_profile_fragment_0", com.daldanix.R.layout.edit_profile_fragment);
@@ -692,28 +632,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/invite_friend_fragment_0", com.daldanix.R.layout.invite_friend_fragment);
       sKeys.put("layout/ladder_step_cell_0", com.daldanix.R.layout.ladder_step_cell);
       sKeys.put("layout/ladder_step_text_cell_0", com.daldanix.R.layout.ladder_step_text_cell);
-//~       sKeys.put("layout/leaderboard_reward_fragment_0", com.daldanix.R.layout.leaderboard_reward_fragment);
       sKeys.put("layout/login_fragment_0", com.daldanix.R.layout.login_fragment);
-//~       sKeys.put("layout/maintenance_fragment_0", com.daldanix.R.layout.maintenance_fragment);
       sKeys.put("layout/notification_view_0", com.daldanix.R.layout.notification_view);
       sKeys.put("layout/notifications_fragment_0", com.daldanix.R.layout.notifications_fragment);
       sKeys.put("layout/offers_xp_fragment_0", com.daldanix.R.layout.offers_xp_fragment);
       sKeys.put("layout/offerwall_view_0", com.daldanix.R.layout.offerwall_view);
       sKeys.put("layout/our_offer_details_fragment_0", com.daldanix.R.layout.our_offer_details_fragment);
-//~       sKeys.put("layout/pairing_branch_fragment_0", com.daldanix.R.layout.pairing_branch_fragment);
-//~       sKeys.put("layout/pairing_fragment_0", com.daldanix.R.layout.pairing_fragment);
       sKeys.put("layout/profile_associate_cell_0", com.daldanix.R.layout.profile_associate_cell);
       sKeys.put("layout/profile_data_cell_0", com.daldanix.R.layout.profile_data_cell);
       sKeys.put("layout/profile_fragment_0", com.daldanix.R.layout.profile_fragment);
       sKeys.put("layout/profile_image_cell_0", com.daldanix.R.layout.profile_image_cell);
       sKeys.put("layout/profile_option_cell_0", com.daldanix.R.layout.profile_option_cell);
       sKeys.put("layout/referral_phone_verification_fragment_0", com.daldanix.R.layout.referral_phone_verification_fragment);
-//~       sKeys.put("layout/repair_change_account_fragment_0", com.daldanix.R.layout.repair_change_account_fragment);
       sKeys.put("layout/splash_fragment_0", com.daldanix.R.layout.splash_fragment);
-//~       sKeys.put("layout/terms_and_conditions_fragment_0", com.daldanix.R.layout.terms_and_conditions_fragment);
       sKeys.put("layout/user_referral_cell_0", com.daldanix.R.layout.user_referral_cell);
       sKeys.put("layout/user_referrals_fragment_0", com.daldanix.R.layout.user_referrals_fragment);
-//~       sKeys.put("layout/verify_account_fragment_0", com.daldanix.R.layout.verify_account_fragment);
       sKeys.put("layout/xp_progress_view_0", com.daldanix.R.layout.xp_progress_view);
     }
   }
