@@ -91,6 +91,21 @@ class FragmentNavigator(
     fun navigateToCurrency(containerId: Int, addBackState: Boolean, listener: ProfileActionListener?) =
         navigate(CurrencyAndLanguageFragment.newInstance(listener), containerId, addBackState)
 
+    fun navigateToLogin(containerId: Int, addBackState: Boolean) =
+        navigate(LoginFragment.newInstance(true), containerId, addBackState)
+
+    /**
+     * Changing the account is signing in to another one: the login.
+     */
+    fun navigateToChangeAccount(containerId: Int, addBackState: Boolean) =
+        navigate(LoginFragment.newInstance(true), containerId, addBackState)
+
+    /**
+     * Repairing the account (credentials of another site account) is the login with them.
+     */
+    fun goToAccountRepair(username: String, password: String, containerId: Int, addBackState: Boolean) =
+        navigateWithCredentials(username, password, containerId, addBackState)
+
     fun goToSplash(containerId: Int, addBackState: Boolean) =
         navigate(SplashFragment.newInstance(), containerId, addBackState)
 
