@@ -7,7 +7,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.daldanix.R
 import com.daldanix.giveaways.view.CreateAccountFragment
+import com.daldanix.giveaways.view.IntroductionFragment
 import com.daldanix.giveaways.view.LoginFragment
+import com.daldanix.giveaways.view.referrals.ReferralPhoneVerificationFragment
 import com.daldanix.offerwall.view.FriendLadderFragment
 
 
@@ -15,7 +17,9 @@ import com.daldanix.foods.view.FeedingFragment
 import com.daldanix.profile.view.BadgesFragment
 import com.daldanix.profile.view.ContactUsFragment
 import com.daldanix.profile.view.CurrencyAndLanguageFragment
+import com.daldanix.profile.view.EditProfileFragment
 import com.daldanix.profile.view.NotificationsFragment
+import com.daldanix.profile.view.ProfileFragment
 import com.daldanix.profile.view.UserReferralsFragment
 import com.daldanix.splash.view.SplashFragment
 
@@ -47,6 +51,7 @@ class FragmentNavigator(
         val fragment: Fragment = when (destinationId) {
             R.id.loginFragment -> LoginFragment.newInstance(true)
             R.id.referral_ladder_fragment -> FriendLadderFragment.newInstance()
+            R.id.navProfileFragment -> ProfileFragment.create()
             else -> return
         }
         username?.let { fragment.arguments = (fragment.arguments ?: Bundle()).apply { putString("username", it) } }
@@ -105,6 +110,30 @@ class FragmentNavigator(
      */
     fun goToAccountRepair(username: String, password: String, containerId: Int, addBackState: Boolean) =
         navigateWithCredentials(username, password, containerId, addBackState)
+
+    fun goToProfile(containerId: Int, addBackState: Boolean) =
+        navigate(ProfileFragment.create(), containerId, addBackState)
+
+    fun navigateToSettings(containerId: Int, addBackState: Boolean) =
+        navigate(EditProfileFragment.create(), containerId, addBackState)
+
+    /**
+     * Verifying the account is the referral phone verification screen.
+     */
+    fun navigateToVerify(containerId: Int, addBackState: Boolean) =
+        navigateToReferralVerification(containerId, addBackState)
+
+    fun navigateToReferralVerification(containerId: Int, addBackState: Boolean) =
+        navigate(ReferralPhoneVerificationFragment.newInstance(), containerId, addBackState)
+
+    /**
+     * The additional screens after login: the introduction first, then the account creation.
+     */
+    fun openFirstScreen(containerId: Int, addBackState: Boolean, showSecondScreen: Boolean) =
+        navigate(IntroductionFragment.newInstance(!showSecondScreen), containerId, addBackState)
+
+    fun openSecondScreen(containerId: Int, addBackState: Boolean) =
+        navigate(CreateAccountFragment.newInstance(), containerId, addBackState)
 
     fun goToSplash(containerId: Int, addBackState: Boolean) =
         navigate(SplashFragment.newInstance(), containerId, addBackState)

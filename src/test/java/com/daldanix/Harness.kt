@@ -1,11 +1,14 @@
 package com.daldanix
 
 import android.os.Looper
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import backend.Account
 import backend.Backend
 import backend.State
+import com.daldanix.shared.view.DefaultActivity
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.ApiClient
 import unnamed.LocalPreferences
 import unnamed.TokenStorage
@@ -39,6 +42,12 @@ object Harness {
         LocalPreferences.init(RuntimeEnvironment.getApplication())
         TokenStorage.saveToken(account.token)
         return account
+    }
+
+    /** Starts DefaultActivity (created, started, resumed, visible) with the backend up. */
+    fun launch(): ActivityController<DefaultActivity> {
+        startBackend()
+        return Robolectric.buildActivity(DefaultActivity::class.java).setup()
     }
 
     /** Runs the main looper until [condition] holds (the backend answers on other threads). */
