@@ -11,7 +11,7 @@ object ProfileEndpoints : Endpoints {
     }
 
     /** "facebook:<id>" / "google:<id>" -> the id of the account it is associated with. */
-    private val socialOwners = mutableMapOf<String, String>()
+    val socialOwners = mutableMapOf<String, String>()
 
     private fun Account.profile() = state("profile") { Profile() }
 

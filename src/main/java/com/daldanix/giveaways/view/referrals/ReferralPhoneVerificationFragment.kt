@@ -93,8 +93,9 @@ class ReferralPhoneVerificationFragment :
         binding.cancelButton.setOnClickListener {
             // Cleared first so the back block doesn't hold once this screen is left.
             shouldDisableBack = false
-            (activity as DefaultActivity).popToRoot()
+            // Shown first: once popped, this screen no longer has its activity.
             (activity as? DefaultActivity)?.showInformationFragment()
+            (activity as DefaultActivity).popToRoot()
             EventTracker.instance.track(AnalyticsEvent.REFERRAL_PHONE_VIEW_PHONE_SKIP)
         }
     }
@@ -171,8 +172,8 @@ class ReferralPhoneVerificationFragment :
 
     fun onAssociated() {
         shouldDisableBack = false
-        (activity as DefaultActivity).popToRoot()
         (activity as? DefaultActivity)?.showInformationFragment()
+        (activity as DefaultActivity).popToRoot()
     }
 
     private fun handleSignInResult(
