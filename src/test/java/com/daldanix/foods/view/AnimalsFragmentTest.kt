@@ -48,4 +48,23 @@ class AnimalsFragmentTest {
         assertEquals("Not enough XP yet", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertEquals(3.0, account.currentXp, 0.0)
     }
+
+    @Test
+    fun theSurveyCellOpensTheOffersAndTheSecondCollectionTheOffersScreen() {
+        val activity = openAnimalsTab()
+        val recycler = activity.findViewById<RecyclerView>(R.id.activeAnimalsRecycler)
+        val types = (0 until recycler.adapter!!.itemCount).map { recycler.adapter!!.getItemViewType(it) }
+        row(recycler, types.indexOf(2)).performClick()
+        Harness.waitUntil { activity.supportFragmentManager.findFragmentByTag("AllOffersFragment") != null }
+
+        // The chicken's XP, then the sheep's: the first collection asks for a review, the second
+        // opens the offers screen.
+        activity.onBackPressed()
+        row(recycler, 0).findViewById<View>(R.id.circleProgressBar).performClick()
+        Harness.waitUntil { account.currentXp == 3.0 }
+        val sheep = types.withIndex().filter { it.value == 0 }[2].index
+        row(recycler, sheep).findViewById<View>(R.id.circleProgressBar).performClick()
+        Harness.waitUntil { activity.supportFragmentManager.findFragmentByTag("OffersXpFragment") != null }
+        assertEquals(4.0, account.currentXp, 0.0)
+    }
 }
