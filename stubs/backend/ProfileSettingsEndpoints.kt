@@ -38,6 +38,8 @@ object ProfileSettingsEndpoints : Endpoints {
     override fun register(routes: Routes) {
         State.userFields.add { account, json ->
             json.addProperty("hasNewNotification", account.notifications().any { !it.read })
+            // A user who joined through a referral verifies the account (by phone) before it counts.
+            json.addProperty("needToShowPhoneVerification", account.referrerId != null && !account.isVerified)
         }
 
         routes.post("/uploadUserPhotoEstablished") { call ->

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.daldanix.Harness
 import com.daldanix.R
 import com.daldanix.giveaways.view.LoginFragment
+import com.daldanix.giveaways.view.referrals.ReferralPhoneVerificationFragment
 import com.daldanix.profile.view.ContactUsFragment
 import com.daldanix.profile.view.ProfileFragment
 import com.daldanix.shared.view.DefaultActivity
@@ -54,5 +55,16 @@ class ProfileTest {
         rows.getChildAt(rows.childCount - 1).findViewById<View>(R.id.view).performClick()
         Harness.idle()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout) is LoginFragment)
+    }
+
+    @Test
+    fun aReferredUserVerifiesFromTheProfile() {
+        Harness.storedUser().referrerId = "inviter"
+        val (activity, rows) = openProfile()
+        assertEquals(listOf("Verify your account", "Language and currency"), rows.titles().take(2))
+
+        rows.getChildAt(1).findViewById<View>(R.id.view).performClick()
+        Harness.idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout) is ReferralPhoneVerificationFragment)
     }
 }
