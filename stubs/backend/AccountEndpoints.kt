@@ -9,10 +9,6 @@ import kotlin.random.Random
 object AccountEndpoints : Endpoints {
 
     override fun register(routes: Routes) {
-        // A referred user who has not verified yet is asked to (the profile's verify row).
-        State.userFields.add { account, json ->
-            json.addProperty("needToShowPhoneVerification", account.referrerId != null && !account.isVerified)
-        }
         routes.post("/checkVersionEstablished") { call ->
             val version = call.string("version") ?: "0"
             mapOf("isUpToDate" to (compareVersions(version, State.minVersion) >= 0), "config" to State.config)
