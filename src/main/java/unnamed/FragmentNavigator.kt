@@ -14,6 +14,7 @@ import com.daldanix.offerwall.view.FriendLadderFragment
 
 
 import com.daldanix.foods.view.FeedingFragment
+import com.daldanix.foods.view.IncentiveSurveyOfferwallFragment
 import com.daldanix.profile.view.BadgesFragment
 import com.daldanix.profile.view.ContactUsFragment
 import com.daldanix.profile.view.CurrencyAndLanguageFragment
@@ -141,6 +142,9 @@ class FragmentNavigator(
     fun navigateToFoods(animalAndFoods: AnimalAndFoods, containerId: Int, addBackState: Boolean) =
         navigate(FeedingFragment.newInstance(animalAndFoods), containerId, addBackState)
 
+    /**
+     * The animals screen's ads step: the screen inviting to the survey offerwall.
+     */
     fun navigateToAds(containerId: Int, addBackState: Boolean) =
-        navigate(AdServices.getOffersFragment(), containerId, addBackState)
+        navigate(IncentiveSurveyOfferwallFragment.newInstance(), containerId, addBackState)
 }

@@ -7,6 +7,7 @@ import backend.Account
 import backend.State
 import com.daldanix.Harness
 import com.daldanix.R
+import com.daldanix.offerwall.view.FriendLadderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,8 +30,9 @@ class FriendLadderTest {
     private fun openLadder(email: String) {
         account = Harness.storedUser(email = email)
         referrals = List(3) { State.newAccount().apply { referrerId = account.id } }
-        InviteHost.signIn(account)
-        screen = InviteHost.open { navigateTo(R.id.referral_ladder_fragment, true) }.requireView()
+        InviteTab.open().requireView().findViewById<View>(R.id.ladderButton).performClick()
+        Harness.idle()
+        screen = InviteTab.current().requireView()
         Harness.waitUntil { recycler.adapter?.itemCount == 5 && row(1) != null }
     }
 
@@ -42,18 +44,16 @@ class FriendLadderTest {
         recycler.findViewHolderForAdapterPosition(5 - stepNumber)!!.itemView.findViewById<View>(R.id.holderView).performClick()
 
     @Test
-    fun showsTheStepsAndTheFriendCount() {
+    fun showsTheStepsAndTheFriendCountAndClaims() {
         openLadder("ladder@example.test")
+        assertTrue(InviteTab.current() is FriendLadderFragment)
         assertEquals("50\nXP", row(1)!!.text.toString())
         assertTrue(OfferwallBusinessModule.instance.isInviteFriendLadderGameDialogShownAlready())
 
         screen.findViewById<TextView>(R.id.numberOfFriends).apply { assertEquals("3", text.toString()) }.performClick()
         Harness.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-    }
+        ShadowDialog.getLatestDialog().dismiss()
 
-    @Test
-    fun anAcceptedClaimMarksTheStepCollected() {
-        openLadder("claimer@example.test")
         claim(2)
         Harness.waitUntil { row(2)?.text.toString() == "Collected" }
         assertEquals(100.0, account.currentXp, 0.0)

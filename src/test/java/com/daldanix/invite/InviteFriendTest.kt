@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.daldanix.Harness
 import com.daldanix.R
 import com.daldanix.foods.view.InviteFriendFragment
-import com.daldanix.offerwall.view.FriendLadderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,26 +19,21 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class InviteFriendTest {
     @Test
-    fun copiesSharesAndOpensTheLadder() {
+    fun describesCopiesAndShares() {
         val account = Harness.storedUser(email = "inviter@example.test").apply { referralLink = "https://example.test/r/inviter" }
-        InviteHost.signIn(account)
-        val screen = InviteHost.open { navigate(InviteFriendFragment(), R.id.inviteFriendNavigationContainer, false) }.requireView()
+        val screen = InviteTab.open().also { assertTrue(it is InviteFriendFragment) }.requireView()
         val description = screen.findViewById<TextView>(R.id.subtitleTextView).text.toString()
         assertTrue(description, description.contains("50 XP") && description.contains("500 XP") && description.contains("$0.50"))
 
         screen.findViewById<View>(R.id.linkButton).performClick()
-        val clipboard = InviteHost.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = InviteTab.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("https://example.test/r/inviter", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("Copied", ShadowToast.getTextOfLatestToast())
 
         screen.findViewById<View>(R.id.shareButton).performClick()
-        val chooser = shadowOf(InviteHost.activity).nextStartedActivity
+        val chooser = shadowOf(InviteTab.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://example.test/r/inviter", send.getStringExtra(Intent.EXTRA_TEXT))
-
-        screen.findViewById<View>(R.id.ladderButton).performClick()
-        Harness.idle()
-        assertTrue(InviteHost.current() is FriendLadderFragment)
     }
 }

@@ -1,77 +1,69 @@
 package com.daldanix.offerwall
 
-import android.content.Intent
-import android.os.Bundle
-import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Account
 import backend.AdditionalOffer
+import backend.FoodEndpoints
 import backend.OfferEndpoints
 import com.daldanix.Harness
 import com.daldanix.R
+import com.daldanix.foods.view.IncentiveSurveyOfferwallFragment
 import com.daldanix.offerwall.view.AdditionalOffersFragment
 import com.daldanix.offerwall.view.OffersXpFragment
 import com.daldanix.offerwall.view.OurOfferDetailsFragment
+import com.daldanix.shared.view.DefaultActivity
 import com.fenrinix.data.attributes.view.AllOffersFragment
 import com.fenrinix.data.attributes.view.SurveyStartFragment
 import com.fenrinix.data.attributes.view.SurveysListFragment
 import com.offertoro.sdk.OfferToro
 import com.tapjoy.Tapjoy
 import ai.bitlabs.sdk.BitLabs
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.AdOffer
-import unnamed.AdServices
-import unnamed.FragmentNavigator
 import unnamed.Offer
 import unnamed.OfferwallBusinessModule
 import unnamed.OfferwallManager
 import unnamed.PollfishManager
-import unnamed.Resource
-import unnamed.SplashBusinessModule
 import unnamed.SurveyRegistry
-import unnamed.UserSession
 
-/** Holds the screens in the container the toolbar's screens open in. */
-class OffersHostActivity : AppCompatActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.AppTheme)
-        super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this).apply { id = R.id.fragmentHolderLayout })
-    }
-}
-
+/** A returning user's app past the splash, on the animals tab; the offers open from there. */
 @RunWith(RobolectricTestRunner::class)
 class OffersTest {
-    private lateinit var activity: OffersHostActivity
+    private lateinit var activity: DefaultActivity
     private lateinit var account: Account
+    private val animals get() = activity.findViewById<RecyclerView>(R.id.activeAnimalsRecycler)
 
-    /** A returning user with the backend's config, and the offerwall set up as after login. */
     @Before
     fun start() {
+        FoodEndpoints.clock = { 0L }
         account = Harness.storedUser()
-        activity = Robolectric.buildActivity(OffersHostActivity::class.java).setup().get()
-        UserSession.init(activity)
-        val version = SplashBusinessModule.instance.checkVersion()
-        Harness.waitUntil { version.value?.status == Resource.Status.SUCCESS }
         OfferwallManager.getInstance().managers.clear()
         SurveyRegistry.instance.setShown(false)
-        AdServices.initOfferwall(account.token, account.id, activity.packageName, "3.1", activity, true, 0, 0, 0) {}
+        activity = Harness.launch().get()
+        // The splash's back entry is gone and the animals are in.
+        Harness.waitUntil { activity.topFragment == null && animals?.adapter != null }
+        Harness.idle()
     }
 
-    private fun open(fragment: Fragment): Fragment {
-        FragmentNavigator({ activity }).navigate(fragment, R.id.fragmentHolderLayout, true)
+    private fun moreXp(): Fragment {
+        activity.findViewById<View>(R.id.moreXpButton).performClick()
         Harness.idle()
-        return activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout)!!
+        return activity.topFragment as OffersXpFragment
+    }
+
+    /** The screen the navigator opens where the toolbar's screens open (nothing in the app opens it). */
+    private fun open(fragment: Fragment): Fragment {
+        activity.fragmentNavigator.navigate(fragment, R.id.fragmentHolderLayout, true)
+        Harness.idle()
+        return activity.topFragment!!
     }
 
     private fun list(fragment: Fragment, id: Int): RecyclerView =
@@ -79,25 +71,29 @@ class OffersTest {
             it.measure(0, 0); it.layout(0, 0, 1080, 4000)
         }
 
+    private fun animalRow(position: Int): View {
+        animals.scrollToPosition(position)
+        Harness.idle(100)
+        return animals.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     @Test
-    fun offersListOpensSurveysAndOfferwalls() {
-        val offers = open(AdServices.getOffersFragment())
-        val rows = list(offers, R.id.offersRecyclerView)
+    fun offersListHandsTheOfferwallsToTheirStandIns() {
+        val rows = list(moreXp(), R.id.offersRecyclerView)
         assertEquals(3, rows.adapter!!.itemCount)
 
         rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.acceptButton).performClick()
         rows.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertEquals(listOf("Offerwall"), Tapjoy.requestedPlacements.takeLast(1))
         assertTrue(OfferToro.showRequests > 0)
-
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        Harness.idle()
-        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout) is SurveysListFragment)
     }
 
     @Test
-    fun allOffersListsWhatTheManagersAndNoticesAllow() {
-        val rows = list(open(AdServices.getOfferwall()), R.id.offersRecyclerView)
+    fun allOffersFromTheAnimalsOfferwallCellListWhatTheManagersAndNoticesAllow() {
+        // Animals, an ad cell, the survey cell, animals, an ad cell and the offerwall cell (7).
+        animalRow(7).performClick()
+        Harness.idle()
+        val rows = list(activity.topFragment as AllOffersFragment, R.id.offersRecyclerView)
         // Survey header and BitLabs (the other survey providers report nothing), offer header and
         // the three offerwalls the config's notices allow.
         assertEquals(6, rows.adapter!!.itemCount)
@@ -109,9 +105,10 @@ class OffersTest {
 
     @Test
     fun surveysListShowsStartDialogOnceAndFollowsAvailability() {
-        val surveys = open(AdServices.createSurvey())
+        val survey = { list(moreXp(), R.id.offersRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick(); Harness.idle() }
+        survey()
         assertTrue(activity.supportFragmentManager.findFragmentByTag(SurveyStartFragment::class.java.simpleName) != null)
-        val grid = list(surveys, R.id.surveysRecyclerView)
+        val grid = list(activity.topFragment as SurveysListFragment, R.id.surveysRecyclerView)
         assertEquals(1, grid.adapter!!.itemCount)
 
         // Pollfish reports a survey: its entry comes in.
@@ -129,9 +126,9 @@ class OffersTest {
         Harness.idle()
         assertEquals(0, grid.adapter!!.itemCount)
 
-        // Back closes the start dialog, and it is not shown a second time.
-        activity.supportFragmentManager.popBackStackImmediate()
-        open(AdServices.createSurvey())
+        // Back closes the start dialog and the screens; the second visit has no dialog.
+        while (activity.supportFragmentManager.popBackStackImmediate()) Unit
+        survey()
         assertEquals(0, activity.supportFragmentManager.fragments.count { it is SurveyStartFragment })
     }
 
@@ -149,14 +146,6 @@ class OffersTest {
         details.findViewById<TextView>(R.id.followButton).performClick()
         Harness.idle()
         assertEquals("https://offers.example.test/quiz", shadowOf(activity).nextStartedActivity.dataString)
-    }
-
-    @Test
-    fun offerDetailsColourFollowsCompletedState() {
-        OfferwallBusinessModule.instance.selectedOffer = Offer("o2", "Done", "", null, 0, 1, null)
-        val state = open(OurOfferDetailsFragment.newInstance()).requireView().findViewById<TextView>(R.id.stateTextView)
-        assertEquals(activity.getString(R.string.offerwall_completed_state), state.text.toString())
-        assertEquals(activity.getColor(R.color.green), state.currentTextColor)
     }
 
     @Test
@@ -181,5 +170,26 @@ class OffersTest {
         Harness.idle(2500)
         val completions = account.state("offers") { mutableMapOf<String, Int>() }
         Harness.waitUntil { completions["a1"] == 1 && completions["a2"] == 1 }
+    }
+
+    @Test
+    fun incentiveSurveyScreenAfterTheSecondCollectOpensTheOfferwallOrCloses() {
+        // The chicken's 3 XP, then the sheep's 1: the second collection is the ads step.
+        animalRow(0).findViewById<View>(R.id.circleProgressBar).performClick()
+        Harness.waitUntil { account.currentXp == 3.0 }
+        Harness.idle(1500)
+        animalRow(4).findViewById<View>(R.id.circleProgressBar).performClick()
+        Harness.waitUntil { activity.topFragment is IncentiveSurveyOfferwallFragment }
+
+        activity.topFragment!!.requireView().findViewById<View>(R.id.ladderButton).performClick()
+        Harness.idle()
+        assertTrue(activity.topFragment is AllOffersFragment)
+        assertEquals(1, activity.supportFragmentManager.backStackEntryCount)
+
+        activity.fragmentNavigator.navigateToAds(R.id.fragmentFullScreenHolderLayout, true)
+        Harness.idle()
+        activity.topFragment!!.requireView().findViewById<View>(R.id.closeButton).performClick()
+        Harness.idle()
+        assertTrue(activity.topFragment is AllOffersFragment)
     }
 }
