@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.Account
 import backend.AdditionalOffer
-import backend.FoodEndpoints
 import backend.OfferEndpoints
 import com.daldanix.Harness
 import com.daldanix.R
@@ -43,7 +42,6 @@ class OffersTest {
 
     @Before
     fun start() {
-        FoodEndpoints.clock = { 0L }
         account = Harness.storedUser()
         OfferwallManager.getInstance().managers.clear()
         SurveyRegistry.instance.setShown(false)
@@ -173,22 +171,19 @@ class OffersTest {
     }
 
     @Test
-    fun incentiveSurveyScreenAfterTheSecondCollectOpensTheOfferwallOrCloses() {
-        // The chicken's 3 XP, then the sheep's 1: the second collection is the ads step.
-        animalRow(0).findViewById<View>(R.id.circleProgressBar).performClick()
-        Harness.waitUntil { account.currentXp == 3.0 }
-        Harness.idle(1500)
-        animalRow(4).findViewById<View>(R.id.circleProgressBar).performClick()
-        Harness.waitUntil { activity.topFragment is IncentiveSurveyOfferwallFragment }
-
-        activity.topFragment!!.requireView().findViewById<View>(R.id.ladderButton).performClick()
+    fun incentiveSurveyScreenOpensTheOfferwallOrCloses() {
+        // Opened as the animals screen's ads step opens it (AnimalsFragmentTest collects to get there).
+        val ads = {
+            activity.fragmentNavigator.navigateToAds(R.id.fragmentFullScreenHolderLayout, true)
+            Harness.idle()
+            (activity.topFragment as IncentiveSurveyOfferwallFragment).requireView()
+        }
+        ads().findViewById<View>(R.id.ladderButton).performClick()
         Harness.idle()
         assertTrue(activity.topFragment is AllOffersFragment)
         assertEquals(1, activity.supportFragmentManager.backStackEntryCount)
 
-        activity.fragmentNavigator.navigateToAds(R.id.fragmentFullScreenHolderLayout, true)
-        Harness.idle()
-        activity.topFragment!!.requireView().findViewById<View>(R.id.closeButton).performClick()
+        ads().findViewById<View>(R.id.closeButton).performClick()
         Harness.idle()
         assertTrue(activity.topFragment is AllOffersFragment)
     }

@@ -50,7 +50,7 @@ class AnimalsFragmentTest {
     }
 
     @Test
-    fun theSurveyCellOpensTheOffersAndTheSecondCollectionTheOffersScreen() {
+    fun theSurveyCellOpensTheOffersAndTheSecondCollectionTheIncentiveSurveyScreen() {
         val activity = openAnimalsTab()
         val recycler = activity.findViewById<RecyclerView>(R.id.activeAnimalsRecycler)
         val types = (0 until recycler.adapter!!.itemCount).map { recycler.adapter!!.getItemViewType(it) }
@@ -58,13 +58,13 @@ class AnimalsFragmentTest {
         Harness.waitUntil { activity.supportFragmentManager.findFragmentByTag("AllOffersFragment") != null }
 
         // The chicken's XP, then the sheep's: the first collection asks for a review, the second
-        // opens the offers screen.
+        // opens the incentive survey screen.
         activity.onBackPressed()
         row(recycler, 0).findViewById<View>(R.id.circleProgressBar).performClick()
         Harness.waitUntil { account.currentXp == 3.0 }
         val sheep = types.withIndex().filter { it.value == 0 }[2].index
         row(recycler, sheep).findViewById<View>(R.id.circleProgressBar).performClick()
-        Harness.waitUntil { activity.supportFragmentManager.findFragmentByTag("OffersXpFragment") != null }
+        Harness.waitUntil { activity.supportFragmentManager.findFragmentByTag("IncentiveSurveyOfferwallFragment") != null }
         assertEquals(4.0, account.currentXp, 0.0)
     }
 }
