@@ -43,7 +43,8 @@ class AnimalsFragmentTest {
         // 3.5 XP available: the whole 3 are collected, and the 0.5 left is too little for another.
         chicken.findViewById<View>(R.id.circleProgressBar).performClick()
         Harness.waitUntil { account.currentXp == 3.0 }
-        Harness.idle(1500)
+        // The backend's state changes before its answer reaches the app: let the answer arrive.
+        repeat(10) { Thread.sleep(50); Harness.idle(150) }
         row(recycler, 0).findViewById<View>(R.id.circleProgressBar).performClick()
         assertEquals("Not enough XP yet", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertEquals(3.0, account.currentXp, 0.0)

@@ -2,10 +2,10 @@ package com.daldanix.foods.view
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.daldanix.Harness
 import com.daldanix.R
+import com.daldanix.shared.view.DefaultActivity
 
 /**
  * The animals and foods screens as a test reaches them: the app started as a returning user, its
@@ -13,9 +13,9 @@ import com.daldanix.R
  */
 object FoodsScreens {
 
-    fun openAnimalsTab(): FragmentActivity {
+    fun openAnimalsTab(): DefaultActivity {
         val activity = Harness.launch().get()
-        Harness.waitUntil { activity.findViewById<RecyclerView>(R.id.activeAnimalsRecycler)?.adapter != null }
+        Harness.waitUntil { activity.topFragment == null && activity.findViewById<RecyclerView>(R.id.activeAnimalsRecycler)?.adapter != null }
         return activity
     }
 
