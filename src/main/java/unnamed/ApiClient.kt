@@ -8,11 +8,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Builds the Retrofit services. The base URL is a setting pointing at this machine: the system
- * property `givvy.baseUrl`, else http://127.0.0.1:8765/. Every request carries the stored session
+ * property `app.baseUrl`, else http://127.0.0.1:8765/. Every request carries the stored session
  * token in the `token` header; answers are handed over on the main thread.
  */
 object ApiClient {
-    var baseUrl: String = System.getProperty("givvy.baseUrl") ?: "http://127.0.0.1:8765/"
+    var baseUrl: String = System.getProperty("app.baseUrl") ?: "http://127.0.0.1:8765/"
 
     private val retrofit: Retrofit by lazy {
         val client = OkHttpClient.Builder()

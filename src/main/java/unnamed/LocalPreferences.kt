@@ -10,7 +10,7 @@ object LocalPreferences {
     private var preferences: SharedPreferences? = null
 
     fun init(context: Context) {
-        preferences = context.applicationContext.getSharedPreferences("givvy_session", Context.MODE_PRIVATE)
+        preferences = context.applicationContext.getSharedPreferences("app_session", Context.MODE_PRIVATE)
     }
 
     fun getString(key: String): String? = preferences?.getString(key, null)

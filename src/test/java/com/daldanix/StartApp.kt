@@ -14,7 +14,7 @@ import java.net.URI
  * The start command (`mvn -B -ntp test -Dtest=StartApp`; its name keeps it out of the test run):
  * runs DefaultActivity under Robolectric with the backend stand-in up on the
  * base URL's port, and prints what the screen shows as it starts and once the splash is done.
- * With -Dgivvy.storedUser=COINS the app starts as a returning user with that many coins.
+ * With -Dapp.storedUser=COINS the app starts as a returning user with that many coins.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -22,7 +22,7 @@ class StartApp {
     @Test
     fun start() {
         Harness.startBackend(URI(ApiClient.baseUrl).port)
-        System.getProperty("givvy.storedUser")?.let { Harness.storedUser(coins = it.toInt()) }
+        System.getProperty("app.storedUser")?.let { Harness.storedUser(coins = it.toInt()) }
         val controller = Robolectric.buildActivity(DefaultActivity::class.java).create().start()
         val activity = controller.get()
         println("== starting\n" + Screen.describe(activity))
