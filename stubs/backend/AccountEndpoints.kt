@@ -77,7 +77,7 @@ object AccountEndpoints : Endpoints {
     /**
      * With credentials, the account of that email (a social login makes it when missing); else the
      * account of the session token; else, with isAutoLogin, a new account. A user who never signed
-     * in is asked to (the first additional screen).
+     * in is asked to (the first additional screen), one without a site account to make it (the second).
      */
     private fun login(call: Call): Any {
         val username = call.string("username")
@@ -97,9 +97,9 @@ object AccountEndpoints : Endpoints {
             call.account ?: if (call.boolean("isAutoLogin")) State.newAccount() else throw ApiException(401, "Not logged in")
         }
         val screens = mapOf(
-            "hasAdditionalScreens" to account.needsLogin,
+            "hasAdditionalScreens" to (account.needsLogin || account.needsSiteAccount),
             "showFirstScreen" to account.needsLogin,
-            "showSecondScreen" to false
+            "showSecondScreen" to account.needsSiteAccount
         )
         return mapOf("user" to account.toUserJson(), "token" to account.token, "screens" to screens)
     }

@@ -70,6 +70,9 @@ object Backend {
 
     val isRunning: Boolean get() = server != null
 
+    /** The address it serves on. */
+    val baseUrl: String get() = "http://127.0.0.1:${server?.address?.port}/"
+
     /**
      * Starts serving on 127.0.0.1:[port] (0 picks a free port) and returns the port it serves on.
      */

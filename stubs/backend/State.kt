@@ -29,6 +29,9 @@ class Account(val id: String, val token: String) {
     /** A user that never signed in with an email or a social account. */
     val needsLogin: Boolean get() = email == null
 
+    /** Signed in with Facebook or Google (which give the email) but has no site account (no password) yet. */
+    val needsSiteAccount: Boolean get() = email != null && password == null
+
     private val areaState = mutableMapOf<String, Any>()
 
     /** An area's own state for this user, made on first use. */
@@ -51,7 +54,8 @@ class Account(val id: String, val token: String) {
         addProperty("needToMakeSocialLogin", needsLogin)
         addProperty("language", language)
         addProperty("currency", currency)
-        addProperty("referralLink", referralLink)
+        addProperty("needToCreateSiteAccount", needsSiteAccount)
+        addProperty("referralLink", referralLink ?: "${Backend.baseUrl}invite?referralId=$id")
         State.userFields.forEach { it(this@Account, this) }
     }
 }

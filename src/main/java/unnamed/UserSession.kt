@@ -41,10 +41,10 @@ object UserSession {
     }
 
     /**
-     * Replaces the user; coins above the previous amount are reported as earned.
+     * Replaces the user; coins above the same account's previous amount are reported as earned.
      */
     fun saveUser(user: User) {
-        val previousCoins = this.user?.coins
+        val previousCoins = this.user?.takeIf { it.id == user.id }?.coins
         this.user = user
         if (previousCoins != null && user.coins > previousCoins) {
             listeners.toList().forEach { it.onEarnedCoins(user.coins - previousCoins) }

@@ -20,20 +20,21 @@ import org.robolectric.shadows.ShadowToast
 class InviteFriendTest {
     @Test
     fun describesCopiesAndShares() {
-        val account = Harness.storedUser(email = "inviter@example.test").apply { referralLink = "https://example.test/r/inviter" }
+        val account = Harness.storedUser(email = "inviter@example.test")
         val screen = InviteTab.open().also { assertTrue(it is InviteFriendFragment) }.requireView()
         val description = screen.findViewById<TextView>(R.id.subtitleTextView).text.toString()
         assertTrue(description, description.contains("50 XP") && description.contains("500 XP") && description.contains("$0.50"))
 
         screen.findViewById<View>(R.id.linkButton).performClick()
         val clipboard = InviteTab.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("https://example.test/r/inviter", clipboard.primaryClip!!.getItemAt(0).text)
+        val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(link, link.startsWith("http://127.0.0.1:") && link.contains(account.id))
         assertEquals("Copied", ShadowToast.getTextOfLatestToast())
 
         screen.findViewById<View>(R.id.shareButton).performClick()
         val chooser = shadowOf(InviteTab.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("https://example.test/r/inviter", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(link, send.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

@@ -4,6 +4,7 @@ import android.widget.EditText
 import backend.ProfileSettingsEndpoints
 import com.daldanix.Harness
 import com.daldanix.R
+import com.daldanix.profile.ProfileHost.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,8 +17,7 @@ class ContactUsTest {
     @Test
     fun sendsTheQuestionToTheBackend() {
         val account = Harness.storedUser(email = "asker@example.test")
-        ProfileHost.signIn(account)
-        val screen = ProfileHost.open { navigateToContactUs(R.id.navigation_profile, true) }.requireView()
+        val screen = ProfileHost.openProfile().tap("Contact us").requireView()
         assertEquals("asker@example.test", screen.findViewById<EditText>(R.id.emailEditText).text.toString())
 
         screen.findViewById<EditText>(R.id.yourQuestionEditText).setText("When do foods grow?")
@@ -32,8 +32,7 @@ class ContactUsTest {
     @Test
     fun anEmptyQuestionIsNotSent() {
         val account = Harness.storedUser(email = "quiet@example.test")
-        ProfileHost.signIn(account)
-        val screen = ProfileHost.open { navigateToContactUs(R.id.navigation_profile, true) }.requireView()
+        val screen = ProfileHost.openProfile().tap("Contact us").requireView()
 
         screen.findViewById<EditText>(R.id.yourQuestionEditText).setText("   ")
         screen.findViewById<android.view.View>(R.id.sendButton).performClick()

@@ -1,36 +1,31 @@
 package com.daldanix.profile
 
-import android.view.View
 import com.daldanix.Harness
-import com.daldanix.R
+import com.daldanix.profile.ProfileHost.tap
+import com.daldanix.profile.view.CurrencyAndLanguageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.Currency
-import unnamed.Language
-import unnamed.ProfileActionListener
+import unnamed.LanguageManager
 
 @RunWith(RobolectricTestRunner::class)
 class CurrencyAndLanguageTest {
     @Test
-    fun storesTheChosenLanguageAndCurrencyAndTellsTheProfile() {
+    fun theChoiceIsStoredAppliedAndMarkedWhenTheScreenReopens() {
         val account = Harness.storedUser()
-        ProfileHost.signIn(account)
-        var chosen: Pair<Language, Currency>? = null
-        val listener = object : ProfileActionListener {
-            override fun onCurrencyAndLanguageSelected(language: Language, currency: Currency) {
-                chosen = language to currency
-            }
-        }
-        val screen = ProfileHost.open { navigateToCurrency(R.id.navigation_profile, true, listener) }.requireView()
+        val app = Harness.launch()
+        val screen = ProfileHost.openProfile(app).tap("Language and currency") as CurrencyAndLanguageFragment
+        screen.binding.secondLanguageTextView.performClick()
+        screen.binding.fourthLanguageTextView.performClick()
+        screen.binding.forwardButton.performClick()
+        Harness.waitUntil { account.currency == "BGN" }
+        Harness.idle()
 
-        screen.findViewById<View>(R.id.secondLanguageTextView).performClick()
-        screen.findViewById<View>(R.id.fourthLanguageTextView).performClick()
-        screen.findViewById<View>(R.id.forwardButton).performClick()
-        Harness.waitUntil { chosen != null }
-
-        assertEquals(Language.BULGARIAN to Currency.BGN, chosen)
-        assertEquals("Bulgarian" to "BGN", account.language to account.currency)
+        assertEquals("Bulgarian", account.language)
+        assertEquals("bg" to "bg", LanguageManager.getCurrentLanguageCode(app.get()) to app.get().resources.configuration.locales[0].language)
+        val reopened = ProfileHost.openProfile(app).tap("Language and currency") as CurrencyAndLanguageFragment
+        val marked = with(reopened.binding) { listOf(firstLanguageTextView, secondLanguageTextView, thirdLanguageTextView, fourthLanguageTextView) }
+        assertEquals(listOf(false, true, false, true), marked.map { it.isSelected })
     }
 }

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import backend.State
 import com.daldanix.Harness
 import com.daldanix.R
@@ -32,14 +31,9 @@ import unnamed.UserSession
 class EditProfileTest {
 
     private fun openSettings(): Pair<DefaultActivity, View> {
-        val activity = Harness.launch().get()
-        Harness.waitUntil { UserSession.isLoggedIn() }
-        Harness.idle()
-        activity.findViewById<View>(R.id.givvyToolbar).findViewById<View>(R.id.profileImageView).performClick()
-        Harness.idle()
-        val profile = activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout) as ProfileFragment
-        profile.requireView().findViewById<RecyclerView>(R.id.profileRecycler).getChildAt(0)
-            .findViewById<View>(R.id.settingsImageView).performClick()
+        val profile = ProfileHost.openProfile()
+        val activity = profile.requireActivity() as DefaultActivity
+        profile.binding.profileRecycler.getChildAt(0).findViewById<View>(R.id.settingsImageView).performClick()
         Harness.idle()
         val settings = activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout) as EditProfileFragment
         return activity to settings.requireView()

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.ProfileSettingsEndpoints
 import com.daldanix.Harness
 import com.daldanix.R
+import com.daldanix.shared.view.DefaultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,9 +18,10 @@ class NotificationsTest {
     fun showsTheUsersNotificationsWithTheUnreadOnesMarked() {
         val account = Harness.storedUser()
         ProfileSettingsEndpoints.notify(account, "Your <b>cow</b> is hungry")
-        ProfileHost.signIn(account)
-
-        val list = ProfileHost.open { navigateToNotifications(R.id.navigation_profile, true) }
+        val profile = ProfileHost.openProfile()
+        profile.binding.profileRecycler.getChildAt(0).findViewById<View>(R.id.notificationsImageView).performClick()
+        Harness.idle()
+        val list = (profile.requireActivity() as DefaultActivity).topFragment!!
             .requireView().findViewById<RecyclerView>(R.id.notificationsRecyclerView)
         Harness.waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         Harness.idle()

@@ -7,10 +7,9 @@ import com.daldanix.Harness
 import com.daldanix.R
 import com.daldanix.giveaways.view.LoginFragment
 import com.daldanix.giveaways.view.referrals.ReferralPhoneVerificationFragment
-import com.daldanix.profile.view.ContactUsFragment
-import com.daldanix.profile.view.ProfileFragment
 import com.daldanix.shared.view.DefaultActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,42 +18,38 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
-    private fun openProfile(): Pair<DefaultActivity, RecyclerView> {
-        val activity = Harness.launch().get()
-        Harness.waitUntil { unnamed.UserSession.isLoggedIn() }
-        Harness.idle()
-        activity.findViewById<View>(R.id.givvyToolbar).findViewById<View>(R.id.profileImageView).performClick()
-        Harness.idle()
-        val profile = activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout) as ProfileFragment
-        val rows = profile.requireView().findViewById<RecyclerView>(R.id.profileRecycler)
-        return activity to rows
-    }
+    private fun openProfile(): Pair<DefaultActivity, RecyclerView> =
+        ProfileHost.openProfile().let { it.requireActivity() as DefaultActivity to it.binding.profileRecycler }
 
     private fun RecyclerView.titles() = (0 until childCount).mapNotNull {
         getChildAt(it).findViewById<TextView>(R.id.optionTextView)?.text?.toString()
     }
 
     @Test
-    fun theToolbarOpensTheProfileWhoseRowsOpenTheirScreens() {
+    fun theToolbarOpensTheProfileWithTheUsersRows() {
         Harness.storedUser(email = "profile@example.test")
-        val (activity, rows) = openProfile()
+        val (_, rows) = openProfile()
 
         assertEquals("profile@example.test", rows.getChildAt(0).findViewById<TextView>(R.id.profileNameTextView).text.toString())
         assertEquals(listOf("Language and currency", "Contact us", "Change account"), rows.titles())
-
-        rows.getChildAt(2).findViewById<View>(R.id.view).performClick()
-        Harness.idle()
-        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout) is ContactUsFragment)
     }
 
     @Test
-    fun changeAccountOpensTheLoginForAUserWhoCantUnpair() {
-        Harness.storedUser()
+    fun changeAccountLogsIntoTheOtherAccountWithNoIncrease() {
+        Harness.storedUser(coins = 10)
+        val other = backend.State.newAccount().apply { email = "other@example.test"; password = "pw"; coins = 250; isNewUser = false }
         val (activity, rows) = openProfile()
 
         rows.getChildAt(rows.childCount - 1).findViewById<View>(R.id.view).performClick()
         Harness.idle()
-        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragmentHolderLayout) is LoginFragment)
+        (activity.topFragment as LoginFragment).binding.apply {
+            usernameInputEditText.setText("other@example.test")
+            passwordInputEditText.setText("pw")
+        }.nextButton.performClick()
+        Harness.waitUntil { unnamed.UserSession.currentUser()?.id == other.id }
+        Harness.idle()
+        assertEquals("250", activity.findViewById<TextView>(R.id.coinsPrimaryCountTextView).text.toString())
+        assertNull(activity.viewModel.onCoinsIncreaseUpdates().value)
     }
 
     @Test

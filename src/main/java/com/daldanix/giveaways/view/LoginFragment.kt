@@ -37,6 +37,8 @@ class LoginFragment : BaseViewModelFragment<SplashViewModel, LoginFragmentBindin
                 fragmentManager?.popBackStack()
             }
         }
+        arguments?.getString("username")?.let { binding.usernameInputEditText.setText(it) }
+        arguments?.getString("password")?.let { binding.passwordInputEditText.setText(it) }
         ViewUtils.setClickAction(binding.nextButton) {
             // Trimmed so stray spaces around the email still pass validation.
             val username = binding.usernameInputEditText.text.toString().trim()

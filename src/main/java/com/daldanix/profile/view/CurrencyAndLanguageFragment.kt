@@ -14,12 +14,11 @@ import unnamed.Currency
 import unnamed.Language
 import unnamed.LanguageManager
 import unnamed.ProfileActionListener
-import unnamed.UserSession
 import unnamed.ViewUtils
 
 /**
- * Chooses the app's language (the first two options) and currency (the last two). The current
- * ones start chosen; forward stores the pair on the backend and hands it to the listener.
+ * Chooses the app's language (the first two options) and currency (the last two). The stored
+ * ones (else the device's language and the user's currency) start chosen; forward stores the pair on the backend and hands it to the listener.
  */
 class CurrencyAndLanguageFragment : BaseViewModelFragment<SplashViewModel, CurrencyAndLanguageFragmentBinding>() {
 
@@ -44,8 +43,9 @@ class CurrencyAndLanguageFragment : BaseViewModelFragment<SplashViewModel, Curre
         val currencyOptions = mapOf(binding.thirdLanguageTextView to Currency.USD, binding.fourthLanguageTextView to Currency.BGN)
 
         val currentCode = LanguageManager.getCurrentLanguageCode(requireContext())
-        language = Language.values().firstOrNull { it.code == currentCode } ?: Language.ENGLISH
-        currency = Currency.values().firstOrNull { it.code == UserSession.currentUser()?.currency } ?: Currency.USD
+        language = Language.values().firstOrNull { it.serverName == viewModel.getLang() }
+            ?: Language.values().firstOrNull { it.code == currentCode } ?: Language.ENGLISH
+        currency = Currency.values().firstOrNull { it.code == viewModel.getCurr() } ?: Currency.USD
 
         languageOptions.forEach { (option, value) ->
             option.text = value.title

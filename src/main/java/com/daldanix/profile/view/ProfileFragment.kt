@@ -276,8 +276,9 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
     }
 
     override fun onCurrencyAndLanguageSelected(language: Language, currency: Currency) {
-        (activity as DefaultActivity).popToRoot()
-        activity?.recreate()
-        context?.let { LanguageManager.changeLanguage(it, language.toString()) }
+        val activity = activity as DefaultActivity
+        activity.popToRoot()
+        activity.recreate()
+        LanguageManager.changeLanguage(activity, language.toString())
     }
 }

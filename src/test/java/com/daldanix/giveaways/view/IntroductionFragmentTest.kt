@@ -61,17 +61,9 @@ class IntroductionFragmentTest {
     }
 
     @Test
-    fun otherLoginOpensTheEmailLogin() {
-        val activity = startApp()
-        activity.intro.binding.alternativeLogin.performClick()
-        Harness.idle()
-        assertTrue(activity.topFragment is LoginFragment)
-    }
-
-    @Test
-    fun branchCredentialsOpenTheLoginWithThem() {
+    fun branchCredentialsOpenTheLoginWithThemFilledIn() {
         System.setProperty("branch.referringParams", """{"username":"hal@example.test","password":"pw9"}""")
-        val login = startApp().topFragment as LoginFragment
-        assertEquals("hal@example.test" to "pw9", login.arguments!!.getString("username") to login.arguments!!.getString("password"))
+        val login = (startApp().topFragment as LoginFragment).binding
+        assertEquals("hal@example.test" to "pw9", login.usernameInputEditText.text.toString() to login.passwordInputEditText.text.toString())
     }
 }

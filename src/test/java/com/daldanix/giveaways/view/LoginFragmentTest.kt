@@ -2,7 +2,6 @@ package com.daldanix.giveaways.view
 
 import backend.State
 import com.daldanix.Harness
-import com.daldanix.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +13,13 @@ import unnamed.UserSession
 
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
-    private fun openLogin(): LoginFragment = Screens.open { navigateTo(R.id.loginFragment, true) }
+    /** A fresh install's introduction, "Other login". */
+    private fun openLogin(): LoginFragment {
+        val activity = startApp()
+        (activity.topFragment as IntroductionFragment).binding.alternativeLogin.performClick()
+        Harness.idle()
+        return activity.topFragment as LoginFragment
+    }
 
     private fun LoginFragment.submit(email: String, password: String) {
         binding.usernameInputEditText.setText(email)
@@ -26,14 +31,14 @@ class LoginFragmentTest {
     fun registeredEmailAndPasswordSignTheUserIn() {
         val account = State.newAccount().apply { email = "ann@example.test"; password = "pw1"; isNewUser = false }
         openLogin().submit(" ann@example.test ", "pw1")
-        Harness.waitUntil { UserSession.currentUser() != null }
-        assertEquals(account.id, UserSession.currentUser()?.id)
+        Harness.waitUntil { UserSession.currentUser()?.id == account.id }
         assertEquals(account.token, TokenStorage.getToken())
     }
 
     @Test
     fun emptyPasswordSendsNothingAndKeepsTheScreen() {
         val login = openLogin()
+        Screens.requests.clear()
         login.submit("ann@example.test", "")
         Harness.idle(500)
         assertTrue(login.isResumed)
@@ -43,9 +48,11 @@ class LoginFragmentTest {
     @Test
     fun wrongPasswordShowsTheBackendsError() {
         State.newAccount().apply { email = "bob@example.test"; password = "right" }
-        openLogin().submit("bob@example.test", "wrong")
+        val login = openLogin()
+        val device = UserSession.currentUser()!!.id
+        login.submit("bob@example.test", "wrong")
         Harness.waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
-        assertEquals(null, UserSession.currentUser())
+        assertEquals(device, UserSession.currentUser()!!.id)
     }
 }

@@ -1,38 +1,16 @@
 package com.daldanix.giveaways.view
 
 import android.app.Activity
-import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import backend.Backend
 import com.daldanix.Harness
-import com.daldanix.R
 import com.daldanix.shared.view.DefaultActivity
 import com.daldanix.splash.view.SplashFragment
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import unnamed.FragmentNavigator
 import unnamed.UserSession
 
-/**
- * Opens an account screen as the navigator does, in a host activity's full-screen container,
- * with the backend stand-in up; the backend's log lines are kept in [requests].
- */
+/** The backend's log lines since the app started ([startApp]). */
 object Screens {
     val requests = mutableListOf<String>()
-
-    fun <F : Fragment> open(navigate: FragmentNavigator.() -> Unit): F {
-        Harness.startBackend()
-        requests.clear()
-        Backend.log = { requests.add(it) }
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setContentView(FrameLayout(activity).apply { id = R.id.hostActivityNavHostFragment })
-        UserSession.init(activity)
-        FragmentNavigator({ activity }, { R.id.hostActivityNavHostFragment }).navigate()
-        Harness.idle()
-        @Suppress("UNCHECKED_CAST")
-        return activity.supportFragmentManager.findFragmentById(R.id.hostActivityNavHostFragment) as F
-    }
 }
 
 /** Starts the app (DefaultActivity with the backend stand-in) and waits until the splash is done. */
