@@ -18,7 +18,8 @@ import unnamed.ViewUtils
 
 /**
  * Chooses the app's language (the first two options) and currency (the last two). The stored
- * ones (else the device's language and the user's currency) start chosen; forward stores the pair on the backend and hands it to the listener.
+ * ones (else the device's language and the user's currency) start chosen; forward stores the
+ * pair on the backend and hands it to the listener.
  */
 class CurrencyAndLanguageFragment : BaseViewModelFragment<SplashViewModel, CurrencyAndLanguageFragmentBinding>() {
 
