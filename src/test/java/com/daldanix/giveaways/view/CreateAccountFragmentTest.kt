@@ -20,7 +20,7 @@ class CreateAccountFragmentTest {
         val activity = startApp()
         val device = State.accountByToken(TokenStorage.getToken()!!)!!
         (activity.topFragment as IntroductionFragment).binding.apply { checkBox.isChecked = true }.googleLogin.performClick()
-        activity.signIn("3000003", email)
+        activity.signIn("g-$email", email)
         Harness.waitUntil { activity.topFragment is CreateAccountFragment }
         return device to activity.topFragment as CreateAccountFragment
     }
