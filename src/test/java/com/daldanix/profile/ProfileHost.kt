@@ -25,7 +25,7 @@ object ProfileHost {
 
     /** The app started for a returning user, with the profile opened from the toolbar. */
     fun openProfile(app: ActivityController<DefaultActivity> = Harness.launch()): ProfileFragment {
-        Harness.waitUntil { UserSession.isLoggedIn() && app.get().findViewById<View>(R.id.profileImageView) != null }
+        Harness.waitUntil { UserSession.isLoggedIn() && app.get().topFragment == null }
         Harness.idle()
         app.get().findViewById<View>(R.id.profileImageView).performClick()
         Harness.idle()
