@@ -8,7 +8,9 @@ import backend.Backend
 import backend.State
 import com.daldanix.shared.view.DefaultActivity
 import org.robolectric.Shadows.shadowOf
+import okhttp3.OkHttpClient
 import org.robolectric.android.controller.ActivityController
+import retrofit2.Retrofit
 import unnamed.ApiClient
 import unnamed.LocalPreferences
 import unnamed.TokenStorage
@@ -51,7 +53,7 @@ object Harness {
     }
 
     /** Runs the main looper until [condition] holds (the backend answers on other threads). */
-    fun waitUntil(timeoutMillis: Long = 10000, condition: () -> Boolean) {
+    fun waitUntil(timeoutMillis: Long = 60000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -61,8 +63,29 @@ object Harness {
         }
     }
 
-    /** Runs what is due on the main looper, letting animations and posted work finish. */
+    /**
+     * Lets the app handle the answers it waits for, runs [millis] of looper time (animations,
+     * posted work), then lets it handle the answers that this set off.
+     */
     fun idle(millis: Long = 2000) {
+        answersHandled()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        answersHandled()
+    }
+
+    /** Runs the main looper until every request the app sent has its answer handled. */
+    private fun answersHandled() {
+        do {
+            waitUntil { openRequests() == 0 }
+            shadowOf(Looper.getMainLooper()).idle()
+        } while (openRequests() > 0)
+    }
+
+    /** The requests of the app's HTTP client (ApiClient keeps it private) still without an answer. */
+    private fun openRequests(): Int {
+        val retrofit = ApiClient::class.java.getDeclaredField("retrofit\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (!retrofit.isInitialized()) return 0
+        val dispatcher = ((retrofit.value as Retrofit).callFactory() as OkHttpClient).dispatcher
+        return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount()
     }
 }

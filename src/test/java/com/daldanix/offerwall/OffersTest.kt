@@ -167,7 +167,7 @@ class OffersTest {
 
         Harness.idle(2500)
         val completions = account.state("offers") { mutableMapOf<String, Int>() }
-        Harness.waitUntil { completions["a1"] == 1 && completions["a2"] == 1 }
+        assertEquals(1 to 1, completions["a1"] to completions["a2"])
     }
 
     @Test

@@ -23,10 +23,9 @@ class ContactUsTest {
         screen.findViewById<EditText>(R.id.yourQuestionEditText).setText("When do foods grow?")
         screen.findViewById<android.view.View>(R.id.sendButton).performClick()
 
-        Harness.waitUntil { ProfileSettingsEndpoints.contactMessages.any { it.userId == account.id } }
+        Harness.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val message = ProfileSettingsEndpoints.contactMessages.last { it.userId == account.id }
         assertEquals("asker@example.test" to "When do foods grow?", message.email to message.message)
-        Harness.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
     }
 
     @Test

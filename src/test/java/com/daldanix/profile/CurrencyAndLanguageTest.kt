@@ -19,10 +19,9 @@ class CurrencyAndLanguageTest {
         screen.binding.secondLanguageTextView.performClick()
         screen.binding.fourthLanguageTextView.performClick()
         screen.binding.forwardButton.performClick()
-        Harness.waitUntil { account.currency == "BGN" }
         Harness.idle()
 
-        assertEquals("Bulgarian", account.language)
+        assertEquals("Bulgarian" to "BGN", account.language to account.currency)
         assertEquals("bg" to "bg", LanguageManager.getCurrentLanguageCode(app.get()) to app.get().resources.configuration.locales[0].language)
         val reopened = ProfileHost.openProfile(app).tap("Language and currency") as CurrencyAndLanguageFragment
         val marked = with(reopened.binding) { listOf(firstLanguageTextView, secondLanguageTextView, thirdLanguageTextView, fourthLanguageTextView) }

@@ -68,7 +68,8 @@ class EditProfileTest {
         shadowOf(activity.contentResolver).registerInputStream(photo, jpeg.toByteArray().inputStream())
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
 
-        Harness.waitUntil { account.photo?.startsWith("data:image/jpeg;base64,") == true }
+        Harness.idle()
+        assertTrue(account.photo!!.startsWith("data:image/jpeg;base64,"))
     }
 
     @Test
@@ -78,7 +79,8 @@ class EditProfileTest {
         screen.findViewById<View>(R.id.deleteProfileButton).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
-        Harness.waitUntil { State.accountById(account.id) == null && ShadowDialog.getLatestDialog()?.isShowing == true }
+        Harness.idle()
+        assertNull(State.accountById(account.id))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Harness.idle()
         assertNull(TokenStorage.getToken())

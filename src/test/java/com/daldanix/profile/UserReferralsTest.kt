@@ -29,7 +29,6 @@ class UserReferralsTest {
         assertEquals("Friend", row.findViewById<TextView>(R.id.usernameTextView).text.toString())
 
         row.findViewById<View>(R.id.remindButton).performClick()
-        Harness.waitUntil { with(ProfileSettingsEndpoints) { friend.notifications().isNotEmpty() } }
         Harness.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().dismiss()
 

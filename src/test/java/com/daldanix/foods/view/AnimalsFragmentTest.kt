@@ -10,6 +10,7 @@ import com.daldanix.foods.view.FoodsScreens.openAnimalsTab
 import com.daldanix.foods.view.FoodsScreens.row
 import com.daldanix.foods.view.FoodsScreens.text
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +22,17 @@ import org.robolectric.shadows.ShadowAlertDialog
 class AnimalsFragmentTest {
     private lateinit var account: Account
 
+    private val realClock = FoodEndpoints.clock
+
     @Before
     fun setUp() {
         FoodEndpoints.clock = { 0L }
         account = Harness.storedUser()
+    }
+
+    @After
+    fun tearDown() {
+        FoodEndpoints.clock = realClock
     }
 
     @Test
@@ -42,9 +50,7 @@ class AnimalsFragmentTest {
 
         // 3.5 XP available: the whole 3 are collected, and the 0.5 left is too little for another.
         chicken.findViewById<View>(R.id.circleProgressBar).performClick()
-        Harness.waitUntil { account.currentXp == 3.0 }
-        // The backend's state changes before its answer reaches the app: let the answer arrive.
-        repeat(10) { Thread.sleep(50); Harness.idle(150) }
+        Harness.idle()
         row(recycler, 0).findViewById<View>(R.id.circleProgressBar).performClick()
         assertEquals("Not enough XP yet", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertEquals(3.0, account.currentXp, 0.0)
@@ -62,7 +68,7 @@ class AnimalsFragmentTest {
         // opens the incentive survey screen.
         activity.onBackPressed()
         row(recycler, 0).findViewById<View>(R.id.circleProgressBar).performClick()
-        Harness.waitUntil { account.currentXp == 3.0 }
+        Harness.idle()
         val sheep = types.withIndex().filter { it.value == 0 }[2].index
         row(recycler, sheep).findViewById<View>(R.id.circleProgressBar).performClick()
         Harness.waitUntil { activity.supportFragmentManager.findFragmentByTag("IncentiveSurveyOfferwallFragment") != null }

@@ -14,6 +14,7 @@ import com.daldanix.foods.view.FoodsScreens.row
 import com.daldanix.foods.view.FoodsScreens.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 class FeedingFragmentTest {
     private lateinit var activity: FragmentActivity
     private lateinit var animals: RecyclerView
+    private val realClock = FoodEndpoints.clock
 
     @Before
     fun setUp() {
@@ -30,6 +32,11 @@ class FeedingFragmentTest {
         Harness.storedUser()
         activity = openAnimalsTab()
         animals = activity.findViewById(R.id.activeAnimalsRecycler)
+    }
+
+    @After
+    fun tearDown() {
+        FoodEndpoints.clock = realClock
     }
 
     /** Taps the chicken's collect button and returns the feeding screen's foods list. */

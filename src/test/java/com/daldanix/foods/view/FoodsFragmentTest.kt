@@ -12,6 +12,7 @@ import com.daldanix.foods.view.FoodsScreens.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ import unnamed.UserSession
 class FoodsFragmentTest {
     private var now = 0L
     private lateinit var activity: FragmentActivity
+    private val realClock = FoodEndpoints.clock
 
     @Before
     fun setUp() {
@@ -34,6 +36,12 @@ class FoodsFragmentTest {
             activity.findViewById<RecyclerView>(R.id.activeFoodsRecycler)?.adapter != null &&
                 activity.findViewById<RecyclerView>(R.id.storageFoodsRecycler)?.adapter != null
         }
+        Harness.idle()
+    }
+
+    @After
+    fun tearDown() {
+        FoodEndpoints.clock = realClock
     }
 
     private fun storage() = activity.findViewById<RecyclerView>(R.id.storageFoodsRecycler)

@@ -16,6 +16,7 @@ object FoodsScreens {
     fun openAnimalsTab(): DefaultActivity {
         val activity = Harness.launch().get()
         Harness.waitUntil { activity.topFragment == null && activity.findViewById<RecyclerView>(R.id.activeAnimalsRecycler)?.adapter != null }
+        Harness.idle()
         return activity
     }
 

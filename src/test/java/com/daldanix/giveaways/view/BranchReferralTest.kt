@@ -27,7 +27,6 @@ class BranchReferralTest {
         branchHolds("pair-1")
         val activity = startApp()
         val account = State.accountByToken(TokenStorage.getToken()!!)!!
-        Harness.waitUntil { account.pairings.isNotEmpty() }
         assertEquals(mapOf("Other App" to "pair-1"), account.pairings)
         assertEquals(null, account.referrerId)
         assertEquals(referrer.id, LocalPreferences.getString("referrerId"))
@@ -41,7 +40,7 @@ class BranchReferralTest {
         branchHolds("pair-2")
         // The app starting again in the same process (as after an association): its user is signed in.
         Harness.launch()
-        Harness.waitUntil { account.referrerId != null && account.pairings.isNotEmpty() }
+        Harness.idle()
         assertEquals(referrer.id to "pair-2", account.referrerId to account.pairings["Other App"])
     }
 }

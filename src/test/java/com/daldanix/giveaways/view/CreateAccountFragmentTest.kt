@@ -39,8 +39,7 @@ class CreateAccountFragmentTest {
         val (device, screen) = openAfterGoogleSignIn("cara@example.test")
         assertEquals("Test User" to "cara@example.test", screen.binding.nameInputEditText.text.toString() to screen.binding.usernameInputEditText.text.toString())
         screen.submit("cara@example.test", "pw3")
-        Harness.waitUntil { device.password != null }
-        assertEquals(false, screen.isAdded)
+        Harness.waitUntil { !screen.isAdded }
         // What the email login checks: the email finds this account, with the password given here.
         assertEquals(device to "pw3", State.accountByEmail("cara@example.test") to device.password)
     }

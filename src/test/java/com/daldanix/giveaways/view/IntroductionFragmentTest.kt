@@ -41,7 +41,7 @@ class IntroductionFragmentTest {
         activity.intro.binding.checkBox.isChecked = true
         activity.intro.binding.facebookLogin.performClick()
         activity.signIn("3000001", "fiona@example.test")
-        Harness.waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        Harness.idle()
         val account = deviceAccount()
         assertEquals("fiona@example.test" to "Test User", account.email to account.name)
         assertEquals("https://graph.facebook.invalid/3000001/picture", account.photo)
@@ -54,7 +54,7 @@ class IntroductionFragmentTest {
         activity.intro.binding.checkBox.isChecked = true
         activity.intro.binding.googleLogin.performClick()
         activity.signIn("3000002", "gus@example.test")
-        Harness.waitUntil { shadowOf(activity).peekNextStartedActivity() != null && deviceAccount().email != null }
+        Harness.idle()
         assertEquals("gus@example.test", deviceAccount().email)
         assertEquals("https://lh3.googleusercontent.invalid/3000002/photo.jpg", deviceAccount().photo)
         assertEquals(DefaultActivity::class.java.name, activity.restarted())

@@ -2,6 +2,7 @@ package com.daldanix.giveaways.view
 
 import backend.State
 import com.daldanix.Harness
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +21,9 @@ class LoginFragmentTest {
         Harness.idle()
         return activity.topFragment as LoginFragment
     }
+
+    @After
+    fun tearDown() = clearSettings()
 
     private fun LoginFragment.submit(email: String, password: String) {
         binding.usernameInputEditText.setText(email)

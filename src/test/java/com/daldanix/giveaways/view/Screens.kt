@@ -5,12 +5,14 @@ import backend.Backend
 import com.daldanix.Harness
 import com.daldanix.shared.view.DefaultActivity
 import com.daldanix.splash.view.SplashFragment
+import java.util.Collections
 import org.robolectric.Shadows.shadowOf
 import unnamed.UserSession
 
 /** The backend's log lines since the app started ([startApp]). */
 object Screens {
-    val requests = mutableListOf<String>()
+    val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    val backendLog = Backend.log
 }
 
 /** Starts the app (DefaultActivity with the backend stand-in) and waits until the splash is done. */
@@ -35,5 +37,8 @@ fun DefaultActivity.signIn(id: String, email: String) {
 /** The activity the app started since (its relaunch after an association), if any. */
 fun DefaultActivity.restarted(): String? = shadowOf(this).nextStartedActivity?.component?.className
 
-/** Forgets the settings the stand-ins read. */
-fun clearSettings() = listOf("signin.test.id", "signin.test.email", "branch.referringParams").forEach { System.clearProperty(it) }
+/** Forgets the settings the stand-ins read, and gives the backend its own log again. */
+fun clearSettings() {
+    listOf("signin.test.id", "signin.test.email", "branch.referringParams").forEach { System.clearProperty(it) }
+    Backend.log = Screens.backendLog
+}
