@@ -60,6 +60,7 @@ class FeedingFragmentTest {
 
         // Two corn of 10 XP each: the store keeps 3 and the chicken holds 80 XP, on both screens.
         Harness.waitUntil { text(row(foods, 0), R.id.countTextView) == "3" }
+        Harness.idle()
         assertEquals("0", text(row(foods, 0), R.id.amountTextView))
         assertEquals("80", text(row(animals, 0), R.id.currentXpAnimalTextView))
     }

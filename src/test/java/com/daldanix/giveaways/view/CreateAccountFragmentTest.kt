@@ -2,6 +2,7 @@ package com.daldanix.giveaways.view
 
 import backend.State
 import com.daldanix.Harness
+import com.daldanix.shared.view.DefaultActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,14 +16,21 @@ import unnamed.TokenStorage
 @RunWith(RobolectricTestRunner::class)
 class CreateAccountFragmentTest {
 
-    /** A fresh install signs in with Google on the introduction: it has no site account yet. */
+    /**
+     * A fresh install signs in with Google on the introduction: it has no site account yet. The
+     * app sends the association and the new fields at once. Handled first, the fields' answer
+     * opens this screen and closes the introduction; else the association's answer restarts the
+     * app (its screen then opens on the new start).
+     */
     private fun openAfterGoogleSignIn(email: String): Pair<backend.Account, CreateAccountFragment> {
         val activity = startApp()
         val device = State.accountByToken(TokenStorage.getToken()!!)!!
         (activity.topFragment as IntroductionFragment).binding.apply { checkBox.isChecked = true }.googleLogin.performClick()
         activity.signIn("g-$email", email)
-        Harness.waitUntil { activity.topFragment is CreateAccountFragment }
-        return device to activity.topFragment as CreateAccountFragment
+        Harness.idle()
+        val app = if (activity.restarted() == DefaultActivity::class.java.name) Harness.launch().get() else activity
+        Harness.waitUntil { app.topFragment is CreateAccountFragment }
+        return device to app.topFragment as CreateAccountFragment
     }
 
     private fun CreateAccountFragment.submit(email: String, password: String) {

@@ -57,7 +57,8 @@ class IntroductionFragmentTest {
         Harness.idle()
         assertEquals("gus@example.test", deviceAccount().email)
         assertEquals("https://lh3.googleusercontent.invalid/3000002/photo.jpg", deviceAccount().photo)
-        assertEquals(DefaultActivity::class.java.name, activity.restarted())
+        // As CreateAccountFragmentTest says: the first answer handled decides which.
+        assertTrue(activity.restarted() == DefaultActivity::class.java.name || activity.topFragment is CreateAccountFragment)
     }
 
     @Test

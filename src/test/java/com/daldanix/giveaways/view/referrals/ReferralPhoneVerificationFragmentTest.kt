@@ -65,6 +65,7 @@ class ReferralPhoneVerificationFragmentTest {
         screen.binding.gmailButton.performClick()
         activity.signIn("4000001", "ivy@example.test")
         Harness.waitUntil { activity.topFragment == null && UserSession.currentUser()?.email == "ivy@example.test" }
+        Harness.idle()
         assertEquals("https://lh3.googleusercontent.invalid/4000001/photo.jpg", UserSession.currentUser()?.photo)
     }
 
