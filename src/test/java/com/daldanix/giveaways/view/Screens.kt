@@ -12,6 +12,8 @@ import unnamed.UserSession
 /** The backend's log lines since the app started ([startApp]). */
 object Screens {
     val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+
+    /** The backend's own log, which [clearSettings] puts back. */
     val backendLog = Backend.log
 }
 
