@@ -44,7 +44,7 @@ class AnimalsAdapter(private val firstAdIndex: Int,
 
   // Inserts the survey and offerwall cells, then an ad cell every nextAdIndexCoefficient items
   private fun calculateActualListSize() {
-    // The loop allows adIndex 0..maxAds, so up to maxAds + 1 ad cells are inserted.
+    // At most maxAds ad cells are inserted.
     var adIndex = 0
     var index = firstAdIndex
     // Needs at least 2 items here and 4 before the next insert, otherwise add throws
@@ -53,7 +53,7 @@ class AnimalsAdapter(private val firstAdIndex: Int,
     animalsList.add(5, OfferwallItem())
     // The size grows with each insert. The step counts the ad itself, so with firstAdIndex 3 and a
     // step of 4, ads land at 3, 7, 11.
-    while (index < animalsList.size && adIndex <= maxAds) {
+    while (index < animalsList.size && adIndex < maxAds) {
       animalsList.add(index, AdOffer())
       index += nextAdIndexCoefficient
       adIndex++
@@ -168,7 +168,7 @@ class AnimalsAdapter(private val firstAdIndex: Int,
         // A new adapter is set on every bind. Null images clear it.
         binding.animalRecycelView.adapter = images?.let { ImagePlaceholderAdapter(it, true) }
         // Button Color
-        val background = binding.collectButton.background
+        val background = binding.collectButton.background.mutate()
         val color = ContextCompat.getColor(
             binding.root.context,
             colorRes)
@@ -193,8 +193,7 @@ class AnimalsAdapter(private val firstAdIndex: Int,
                       position: Int) {
       with(offerType) {
         binding.offerImageView.setImageResource(this.iconRes)
-        // The overlay depends on the adapter position, whatever offerType is.
-        if (position == 1) {
+        if (offerType == OfferType.SURVEY) {
           binding.innerContainer.setBackgroundResource(R.drawable.survey_holder_overlay)
         } else {
           binding.innerContainer.setBackgroundResource(R.drawable.offerwall_holder_overlay)

@@ -141,8 +141,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
     // The duration has no practical end, so only the 60,000 ms ticks matter.
     countDownTimer = object : CountDownTimer(999999999999999, 60000) {
       override fun onTick(millisUntilFinished: Long) {
-        // onDestroyView does not cancel the timer. Without a view, viewLifecycleOwner and binding
-        // must not be touched.
+        // Without a view, viewLifecycleOwner and binding must not be touched.
         if(view != null) {
           refreshAnimalsState(false)
         }
@@ -178,7 +177,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
     }.apply {
       ObserverRegistry.instance.register(this)
     }
-    // The observer and this ad listener are both released in onDestroyView.
+    // The observer, this ad listener, the timer and the adapter are released in onDestroyView.
     AdServices.addListener(this)
   }
   
@@ -188,6 +187,8 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
       ObserverRegistry.instance.unregister(it)
     }
     AdServices.removeListener(this)
+    countDownTimer?.cancel()
+    animalsAdapter = null
   }
 
   override fun onStart() {

@@ -111,9 +111,11 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
         if(result == 0) {
           ViewAnimator.animateError(binding.amountTextView)
         }
-        feedingListener.onFeed(type = data.foodId, amount = result)
+        else {
+          feedingListener.onFeed(type = data.foodId, amount = result)
+        }
       }
-      val bgShape = binding.feedButton.background
+      val bgShape = binding.feedButton.background.mutate()
       val color = ContextCompat.getColor(
         binding.root.context,
         foodResources.getFoodColorResource(data.type)

@@ -39,7 +39,7 @@ class FoodsAdapter(private val firstAdIndex: Int,
         var index = firstAdIndex
         var i = 0
         while (index < foodsList.size) {
-            if (i <= maxAds) {
+            if (i < maxAds) {
                 foodsList.add(index, AdOffer())
                 index += nextAdIndexCoefficient
                 i++
@@ -109,7 +109,7 @@ class FoodsAdapter(private val firstAdIndex: Int,
             // A new adapter is created on every bind, so a recycled row never shows the previous
             // food's animals.
             binding.animalRecycelView.adapter = ImagePlaceholderAdapter(food.animalImages(), false)
-            val roundedDrawable = binding.collectButton.background
+            val roundedDrawable = binding.collectButton.background.mutate()
             val colorRes = ContextCompat.getColor(binding.root.context, food.colorRes())
             val r = Color.red(colorRes)
             val b = Color.blue(colorRes)

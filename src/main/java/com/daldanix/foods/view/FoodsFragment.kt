@@ -55,8 +55,8 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
     }
 
     private fun refreshFoodsState(showProgressBar: Boolean) {
-        // Timer ticks can arrive after the view is destroyed. viewLifecycleOwner and binding are
-        // unusable without a view, so the refresh is skipped then.
+        // viewLifecycleOwner and binding are unusable without a view, so the refresh is skipped
+        // then.
         view ?: return
 
         viewModel.getFoodsInProgress().observe(viewLifecycleOwner, newObserver({ foodsInProgress ->
@@ -99,6 +99,13 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
                 recyclerView.adapter = foodsAdapter
             }
         }, withLoading = showProgressBar))
+    }
+
+    // The next view gets its own adapter and timer.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        countDownTimer?.cancel()
+        foodsAdapter = null
     }
 
     override fun inflateDataBinding(inflater: LayoutInflater, container: ViewGroup): FoodsFragmentBinding {

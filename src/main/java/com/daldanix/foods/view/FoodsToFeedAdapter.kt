@@ -10,11 +10,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.daldanix.R
 import com.daldanix.base.view.viewHolders.BaseViewHolder
+import com.daldanix.databinding.AdCellHolderViewBinding
 import com.daldanix.databinding.FoodToFeedViewBinding
 import unnamed.AdOffer
+import unnamed.AdServices
+import unnamed.AdSize
 import unnamed.FeedingFood
 import unnamed.FeedItem
 import unnamed.FoodImageHelper
+import unnamed.UserSession
 
 /**
  * Lists feed items and picks a view type by item class.
@@ -38,7 +42,7 @@ class FoodsToFeedAdapter(private var foodsList: List<FeedItem>) : RecyclerView.A
 
             // The button background must be a GradientDrawable, since it is cast and recoloured
             // below.
-            val drawable = binding.feedButton.background
+            val drawable = binding.feedButton.background.mutate()
             val foodColor = ContextCompat.getColor(binding.root.context, FoodImageHelper.getFoodColorResource(food.type))
 
             // The components are recombined unchanged, so the button takes the food's colour
@@ -54,6 +58,15 @@ class FoodsToFeedAdapter(private var foodsList: List<FeedItem>) : RecyclerView.A
         }
     }
 
+    class AdViewHolder(private val binding: AdCellHolderViewBinding,
+                       private val layoutInflater: LayoutInflater) : BaseViewHolder<FeedItem>(binding) {
+        override fun bind(data: FeedItem, position: Int) {
+            if (UserSession.isEnabled()) {
+                AdServices.renderer.adRenderer()?.render(layoutInflater, binding.adHolderView, "food", null, AdSize.MEDIUM, "Food$position", false)
+            }
+        }
+    }
+
     override fun getItemCount(): Int {
         return foodsList.size
     }
@@ -64,6 +77,10 @@ class FoodsToFeedAdapter(private var foodsList: List<FeedItem>) : RecyclerView.A
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<FeedItem> {
         val inflater = LayoutInflater.from(parent.context)
+        if (viewType == 1) {
+            val adBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.ad_cell_holder_view, parent, false) as AdCellHolderViewBinding
+            return AdViewHolder(adBinding, inflater)
+        }
         val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.food_to_feed_view, parent, false) as FoodToFeedViewBinding
 
 

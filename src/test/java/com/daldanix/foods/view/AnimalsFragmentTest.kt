@@ -1,6 +1,7 @@
 package com.daldanix.foods.view
 
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.Account
 import backend.FoodEndpoints
@@ -73,5 +74,15 @@ class AnimalsFragmentTest {
         row(recycler, sheep).findViewById<View>(R.id.circleProgressBar).performClick()
         Harness.waitUntil { activity.supportFragmentManager.findFragmentByTag("IncentiveSurveyOfferwallFragment") != null }
         assertEquals(4.0, account.currentXp, 0.0)
+    }
+
+    @Test
+    fun aRecreatedViewListsTheAnimalsAgain() {
+        val activity = openAnimalsTab()
+        val fragment = FragmentManager.findFragment<AnimalsFragment>(activity.findViewById(R.id.activeAnimalsRecycler))
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+        Harness.idle()
+        assertEquals("60", text(row(activity.findViewById(R.id.activeAnimalsRecycler), 0), R.id.currentXpAnimalTextView))
     }
 }

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.view.View
 import android.widget.ProgressBar
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.FoodEndpoints
 import com.daldanix.Harness
@@ -13,12 +14,16 @@ import com.daldanix.foods.view.FoodsScreens.openAnimalsTab
 import com.daldanix.foods.view.FoodsScreens.row
 import com.daldanix.foods.view.FoodsScreens.text
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AdOffer
+import unnamed.FeedingFood
 
 @RunWith(RobolectricTestRunner::class)
 class FeedingFragmentTest {
@@ -79,8 +84,8 @@ class FeedingFragmentTest {
         Harness.idle(100)
         assertTrue(shaken)
 
-        // The 0 still goes to the backend, whose answer redraws the screen unchanged.
-        Harness.waitUntil { foods.adapter !== adapter }
+        // Nothing goes to the backend, so the screen is not redrawn.
+        assertSame(adapter, foods.adapter)
         assertEquals("5", text(row(foods, 0), R.id.countTextView))
         assertEquals("60", text(row(animals, 0), R.id.currentXpAnimalTextView))
     }
@@ -102,5 +107,17 @@ class FeedingFragmentTest {
         Harness.idle(100)
         assertEquals("3", text(corn, R.id.amountTextView))
         assertTrue(shaken)
+    }
+
+    @Test
+    fun aFeedListShowsAnAdOfferAsAnAdCell() {
+        val list = RecyclerView(activity).apply {
+            layoutManager = LinearLayoutManager(activity)
+            adapter = FoodsToFeedAdapter(listOf(FeedingFood("corn", 5), AdOffer()))
+            measure(0, 0)
+            layout(0, 0, 1080, 4000)
+        }
+        assertEquals("5", text(list.findViewHolderForAdapterPosition(0)!!.itemView, R.id.countTextView))
+        assertNotNull(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.adHolderView))
     }
 }

@@ -2,6 +2,7 @@ package com.daldanix.foods.view
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.FoodEndpoints
 import com.daldanix.Harness
@@ -74,5 +75,14 @@ class FoodsFragmentTest {
         Harness.idle(60000)
         Harness.waitUntil { text(row(active(), 1), R.id.foodQuantityTextView) == "1" }
         assertTrue(row(active(), 1).findViewById<View>(R.id.collectButton).isEnabled)
+    }
+
+    @Test
+    fun aRecreatedViewListsTheFoodsInProgressAgain() {
+        val fragment = FragmentManager.findFragment<FoodsFragment>(active())
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+        Harness.idle()
+        assertEquals("4", text(row(active(), 0), R.id.foodQuantityTextView))
     }
 }
