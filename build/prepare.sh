@@ -21,6 +21,8 @@ for aar in "$aars"/*.aar; do
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes" -x 'META-INF/*'
+      # Kotlin finds top-level functions (lifecycleScope) through the jar's module file.
+      [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || true; }
     done
     if [ -d "$dir/res/values" ]; then
       for f in "$dir"/res/values*/*.xml; do

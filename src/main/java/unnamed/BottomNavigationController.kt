@@ -170,7 +170,8 @@ class BottomNavigationController(
             }
             else -> Unit
         }
-        // Registered on whichever controller this selection made current.
+        // Registered once on whichever controller this selection made current.
+        navController?.removeOnDestinationChangedListener(destinationChangeListener)
         navController?.addOnDestinationChangedListener(destinationChangeListener)
     }
 }

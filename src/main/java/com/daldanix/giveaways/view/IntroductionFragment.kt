@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.lifecycleScope
 import com.facebook.AccessToken
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
@@ -323,7 +324,7 @@ class IntroductionFragment: BaseViewModelFragment<SplashViewModel, IntroductionF
         }
     }
 
-    private fun startCoroutineTimer(delayMillis: Long = 0, repeatMillis: Long = 0, action: () -> Unit) = GlobalScope.launch {
+    private fun startCoroutineTimer(delayMillis: Long = 0, repeatMillis: Long = 0, action: () -> Unit) = viewLifecycleOwner.lifecycleScope.launch {
         delay(delayMillis)
         if (repeatMillis > 0) {
             while (true) {

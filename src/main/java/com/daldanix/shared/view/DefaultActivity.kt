@@ -328,6 +328,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 val view = generateCoinIncreaseView(it)
 
                 view.animate().translationY(-230f).alpha(0f).withEndAction {
+                    findViewById<ConstraintLayout>(R.id.rootConstraintLayout).removeView(view)
                     findViewById<GivvyToolbar>(R.id.givvyToolbar).onCoinsIncrease(it)
                 }.duration = 1000
             }
@@ -373,15 +374,18 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         }
 
 
-        viewModel.onWonBadgeUpdate().observe(this,
-            createObserver({
-                showRewadedInfo(RewardType.BADGE, it)
-            })
-        )
+        // Observed once for the activity's life; they stay registered across stops.
+        if (!viewModel.withdrawStatusUpdate.hasObservers()) {
+            viewModel.onWonBadgeUpdate().observe(this,
+                createObserver({
+                    showRewadedInfo(RewardType.BADGE, it)
+                })
+            )
 
-        viewModel.withdrawStatusUpdate.observe(this, createObserver({
-            DialogHelper.showWithdrawStatusDialog(this, it.title ?: "", it.message ?: "", it.isSuccess ?: false)
-        }))
+            viewModel.withdrawStatusUpdate.observe(this, createObserver({
+                DialogHelper.showWithdrawStatusDialog(this, it.title ?: "", it.message ?: "", it.isSuccess ?: false)
+            }))
+        }
     }
 
     private fun showRewadedInfo(rewardType: RewardType, wonBadge: Badge? = null) {
@@ -396,7 +400,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         currentDialog = TutorialFirstTimerDialogFragment.newInstance(rewardType, wonBadge)
 
         try {
-            currentDialog?.show(transaction, TutorialOptionDialogFragment::class.java.simpleName)
+            currentDialog?.show(transaction, TutorialFirstTimerDialogFragment::class.java.simpleName)
         } catch (e: Exception) {
         }
     }
@@ -450,8 +454,8 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         // Hide the default Action Bar title
         supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        // Update the toolbar state when the destination changes
-        controller.addOnDestinationChangedListener { _, destination, _ ->
+        // Update the toolbar state for the new destination
+        run {
             if (destination.label == "Giveaways"
                 || destination.label == "Offerwall"
                 || destination.label == "Leaderboard"
