@@ -6,13 +6,13 @@ package backend
 
 /**
  * One additional offer as the backend keeps it. The state is the offer's phase for everyone:
- * 0 upcoming, 1 live, 2 ended.
+ * 0 upcoming, 1 live, 2 ended. An offer may come without a link.
  */
 class AdditionalOffer(
     val id: String,
     val primary: String,
     val body: String,
-    val link: String,
+    val link: String?,
     val state: Int = 1,
     val prizeImageUrl: String? = null
 )

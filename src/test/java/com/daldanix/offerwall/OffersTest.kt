@@ -21,6 +21,7 @@ import com.offertoro.sdk.OfferToro
 import com.tapjoy.Tapjoy
 import ai.bitlabs.sdk.BitLabs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -168,6 +169,16 @@ class OffersTest {
         Harness.idle(2500)
         val completions = account.state("offers") { mutableMapOf<String, Int>() }
         assertEquals(1 to 1, completions["a1"] to completions["a2"])
+    }
+
+    @Test
+    fun anAdditionalOfferWithoutALinkOpensNothing() {
+        OfferEndpoints.offers.apply { clear(); add(AdditionalOffer("a3", "Rate us", "Tell us what you think", null)) }
+        val fragment = open(AdditionalOffersFragment())
+        Harness.waitUntil { (fragment.view as RecyclerView).adapter != null }
+        val rows = (fragment.view as RecyclerView).also { it.measure(0, 0); it.layout(0, 0, 1080, 4000) }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.cta).performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

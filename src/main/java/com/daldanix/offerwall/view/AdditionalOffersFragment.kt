@@ -32,15 +32,16 @@ class AdditionalOffersFragment: BaseViewModelFragment<OfferwallViewModel, Additi
                                                                 object : OfferClickListener {
                                                                 override fun onOfferClick(url: String?, offerId: String) {
                                                                     // Any URL containing "facebook" is routed to the
-                                                                    // fixed page below, not to the URL itself.
+                                                                    // fixed page below, not to the URL itself. An offer
+                                                                    // without a URL opens nothing.
                                                                     if (url?.contains("facebook") == true) {
                                                                         openFacebookPage()
-                                                                    } else {
+                                                                    } else if (url != null) {
                                                                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                                                                     }
-                                                                    // Completion is reported two seconds after the link
-                                                                    // opens, whichever branch ran; nothing here checks
-                                                                    // what the user did on the page.
+                                                                    // Completion is reported two seconds after the tap,
+                                                                    // whichever branch ran; nothing here checks what the
+                                                                    // user did on the page.
                                                                     Scheduler.postDelayed({ viewModel.completeOffer(offerId) }, 2000L)
                                                                 }
                                                             }, offersList.toMutableList(), layoutInflater)
