@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 import unnamed.TokenStorage
 import unnamed.UserSession
@@ -70,6 +71,26 @@ class EditProfileTest {
 
         Harness.idle()
         assertTrue(account.photo!!.startsWith("data:image/jpeg;base64,"))
+    }
+
+    @Test
+    fun aPickedFileThatIsNoImageIsNotUploaded() {
+        val account = Harness.storedUser()
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        // The decoder gives no bitmap for bytes that are no image, as on a device.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val (activity, screen) = openSettings()
+        screen.findViewById<View>(R.id.imagePlaceHolder).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+
+        val file = Uri.parse("content://files/1")
+        shadowOf(activity.contentResolver).registerInputStream(file, "not an image".byteInputStream())
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(file))
+
+        Harness.idle()
+        assertNull(account.photo)
+        ShadowBitmapFactory.setAllowInvalidImageData(true)
     }
 
     @Test

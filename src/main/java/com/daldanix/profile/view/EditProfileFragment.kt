@@ -254,9 +254,11 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
                 intent?.let {
                     val imageUri = Uri.parse(intent.getStringExtra(ON_IMAGE_FROM_GALLERY_ACTION_EXTRA_KEY))
                     val imageStream = activity?.contentResolver?.openInputStream(imageUri)
+                    // The stream is closed once decoded. A file that decodes to no bitmap is left
+                    // out: nothing is shown or uploaded.
                     // toInt() truncates the scaled size, e.g. 4000x3000 becomes 1200x900 and
                     // 1001x1001 becomes 300x300; filtering is off.
-                    val selectedImageBitmap = BitmapFactory.decodeStream(imageStream)
+                    val selectedImageBitmap = imageStream.use { BitmapFactory.decodeStream(it) } ?: return@let
                     // Scale down to 30% before showing and uploading
                     val selectedImageScaledBitmap = Bitmap.createScaledBitmap(
                         selectedImageBitmap, (selectedImageBitmap.width * 0.3).toInt(),
