@@ -60,6 +60,18 @@ class FriendLadderTest {
     }
 
     @Test
+    fun aCollectedStepClaimsNothingMore() {
+        openLadder("collected@example.test")
+        claim(2)
+        Harness.waitUntil { row(2)?.text.toString() == "Collected" }
+        Harness.idle()
+        claim(2)
+        Harness.idle()
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true)
+        assertEquals(100.0, account.currentXp, 0.0)
+    }
+
+    @Test
     fun aRefusedClaimChangesNothing() {
         openLadder("refused@example.test")
         State.removeAccount(referrals[0])  // a friend left: step 2 is no longer reached

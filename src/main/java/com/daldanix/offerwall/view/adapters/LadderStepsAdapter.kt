@@ -62,8 +62,11 @@ class LadderStepsAdapter(
             with(data as LadderStep) {
 
                 // Hidden first because holders are recycled. Only the claimable branch shows it
-                // again.
+                // again, and sets the click handler and the pulse that are cleared here.
                 binding.collectTextView.visibility = View.GONE
+                binding.holderView.setOnClickListener(null)
+                binding.holderView.animate().cancel()
+                binding.holderView.apply { scaleX = 1f; scaleY = 1f }
 
                 // Two lines, reward over "XP", e.g. reward 50 gives "50\nXP".
                 binding.stepRewardTextView.text = "$reward\nXP"
