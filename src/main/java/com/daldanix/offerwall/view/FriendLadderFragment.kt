@@ -66,7 +66,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.referralLadderForUser.observe(this, newObserver(
+        viewModel.referralLadderForUser.observe(viewLifecycleOwner, newObserver(
                 successSDK = {
                     binding.ladderRecycler.layoutManager = LinearLayoutManager(context)
 
