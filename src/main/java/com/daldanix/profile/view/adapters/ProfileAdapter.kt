@@ -20,8 +20,8 @@ import unnamed.User
 import unnamed.UserSession
 
 /**
- * Rows are view-type codes fixed once in init, and every row binds the same user; onAssociation
- * swaps the user but never changes which rows exist.
+ * Rows are view-type codes chosen in init, and every row binds the same user; onAssociation swaps
+ * the user and replaces the associate row as init would have chosen for that user.
  */
 class ProfileAdapter(private var user: User, private val profileEventsListener: ProfileEventsListener) : RecyclerView.Adapter<BaseViewHolder<in User>>() {
 
@@ -66,7 +66,11 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
 
     fun onAssociation(user: User) {
         this.user = user
-        // Item count stays the same; this only rebinds the existing rows with the new user.
+        // An associated user loses the associate row (2) and, when verification is needed, gets
+        // the verify row (3) in its place; then every row rebinds with the new user.
+        if (user.externalId != "" && optionsList.remove(2) && user.needToShowPhoneVerification == true) {
+            optionsList.add(1, 3)
+        }
         notifyDataSetChanged()
     }
 
@@ -80,9 +84,8 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
             val inflater: LayoutInflater = LayoutInflater.from(parent.context)
             val binding: ProfileImageCellBinding = DataBindingUtil.inflate(inflater, R.layout.profile_image_cell, parent, false)
 
-            // This holder keeps the user held at creation time; XP, level and the photo check read
-            // that copy, while the photo binding and notification flag use the user passed to
-            // bind.
+            // The holder is handed the user held at creation time, but XP, level, the photo and
+            // the notification flag all come from the user passed to bind.
             return ProfileImageViewHolder(binding, this.user, profileEventsListener)
         }
 
@@ -136,12 +139,12 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
             binding.maxExperienceTextView.text = "${UserSession.currentUser()?.maxXp ?: 100} XP"
             // Progress falls back to 1 when currentXp is null, and toInt drops any fraction. The
             // label above shows the session user's maxXp, or 100 when either is null.
-            binding.experienceProgress.progress = user.currentXp?.toInt() ?: 1
-            binding.userLevelTextView.text = "Level ${this.user.currentLevel}"
+            binding.experienceProgress.progress = data.currentXp?.toInt() ?: 1
+            binding.userLevelTextView.text = "Level ${data.currentLevel}"
 
             // A null or empty photo shows the default image. INVISIBLE keeps the slot's layout
             // space, so the row height does not change.
-            if (this.user.photo != null && this.user.photo != "") {
+            if (data.photo != null && data.photo != "") {
                 binding.user = data
                 binding.profileImageViewDefault.visibility = View.INVISIBLE
                 binding.profileImageView.visibility = View.VISIBLE
