@@ -86,6 +86,11 @@ public class FriendLadderFragmentBindingImpl extends FriendLadderFragmentBinding
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

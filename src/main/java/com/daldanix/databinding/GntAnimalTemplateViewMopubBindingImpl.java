@@ -91,6 +91,11 @@ public class GntAnimalTemplateViewMopubBindingImpl extends GntAnimalTemplateView
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

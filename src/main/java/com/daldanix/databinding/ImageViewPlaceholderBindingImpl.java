@@ -59,6 +59,11 @@ public class ImageViewPlaceholderBindingImpl extends ImageViewPlaceholderBinding
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

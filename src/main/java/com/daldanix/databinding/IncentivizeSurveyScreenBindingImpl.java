@@ -72,6 +72,11 @@ public class IncentivizeSurveyScreenBindingImpl extends IncentivizeSurveyScreenB
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         // Nothing is written to views. Clearing the flag is all that marks the binding as up to
         // date.
