@@ -151,7 +151,7 @@ class AdditionalOffersAdapter(
         var currentIndex = firstAdIndex
         var counter = 0
         // An ad is never appended at the end, since index == size stops the loop.
-        while (currentIndex < size && counter <= maxAds) {
+        while (currentIndex < size && counter < maxAds) {
             add(currentIndex, AdOffer())
             currentIndex += nextAdIndexCoefficient
             counter++
