@@ -219,7 +219,7 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
             binding.optionImageView.setImageResource(optionType.iconRes)
             // The cast throws ClassCastException unless the option's background is a
             // GradientDrawable.
-            val background = binding.view.background
+            val background = binding.view.background.mutate()
             val color = ContextCompat.getColor(binding.root.context, optionType.colorRes)
             // Splitting the color into channels and passing them to argb in the same order
             // rebuilds it unchanged.
