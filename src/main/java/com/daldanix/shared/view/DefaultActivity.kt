@@ -22,7 +22,6 @@ import com.daldanix.R
 import com.daldanix.base.view.BaseActivity
 import com.daldanix.offerwall.view.OffersXpFragment
 import com.daldanix.offerwall.view.TutorialFirstTimerDialogFragment
-import com.daldanix.offerwall.view.TutorialOptionDialogFragment
 import com.daldanix.profile.view.ProfileFragment
 import com.daldanix.shared.view.customViews.GivvyBottomNavigationView
 import com.daldanix.shared.view.customViews.GivvyToolbar
