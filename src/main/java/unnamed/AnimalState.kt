@@ -43,10 +43,10 @@ data class AnimalState(
     /**
      * The filled bars out of nine: 30 of 120 XP gives 2.25.
      */
-    fun n(): Double = currentXp.toDouble() / maxXp * 9
+    fun filledBars(): Double = currentXp.toDouble() / maxXp * 9
 
     /**
      * Minutes until the animal's current bar runs out.
      */
-    fun u(): Int = levelExpiresInMinutes
+    fun minutesLeft(): Int = levelExpiresInMinutes
 }

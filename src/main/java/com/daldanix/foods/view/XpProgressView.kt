@@ -56,7 +56,7 @@ class XpProgressView : ConstraintLayout {
     private fun initProgressLogic(animal: AnimalState, showFeedState: Boolean) {
         // Going through the decimal string keeps the fraction exact, so 4.3 splits into n = 4 and
         // k = 0.3 rather than a binary remainder like 0.29999.
-        val bd = BigDecimal(animal.n().toString())
+        val bd = BigDecimal(animal.filledBars().toString())
         val n = bd.toInt()
         val k = bd.subtract(BigDecimal(n)).toDouble()
         fillUntil(levelsList, n, k)
@@ -144,7 +144,7 @@ class XpProgressView : ConstraintLayout {
         this.currentAnimal = animal
         initProgressLogic(animal, showFeedState)
         this.findViewById<GivvyTextView>(R.id.progressLevelTimer).text =
-            String.format(context.getString(R.string.level_expires_in_s_minutes), animal.u())
+            String.format(context.getString(R.string.level_expires_in_s_minutes), animal.minutesLeft())
     }
 
     /**
