@@ -18,7 +18,7 @@ data class AnimalState(
     @SerializedName("foodName")
     val foodName: String,
     @SerializedName("foodTypes")
-    val images: List<String>?,
+    val foodTypes: List<String>?,
     @SerializedName("currentXp")
     val currentXp: Int,
     @SerializedName("maxXp")

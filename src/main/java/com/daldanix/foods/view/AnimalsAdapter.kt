@@ -166,7 +166,7 @@ class AnimalsAdapter(private val firstAdIndex: Int,
             LinearLayoutManager.HORIZONTAL,
             false)
         // A new adapter is set on every bind. Null images clear it.
-        binding.animalRecycelView.adapter = images?.let { ImagePlaceholderAdapter(it, true) }
+        binding.animalRecycelView.adapter = foodTypes?.let { ImagePlaceholderAdapter(it, true) }
         // Button Color
         val background = binding.collectButton.background.mutate()
         val color = ContextCompat.getColor(

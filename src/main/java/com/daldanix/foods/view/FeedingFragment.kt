@@ -54,7 +54,7 @@ class FeedingFragment : BaseViewModelFragment<AttributesViewModel, FeedingFragme
         binding.xpProgressView.init(state, false)
         binding.animalRecycelView.layoutManager = LinearLayoutManager(binding.animalRecycelView.context, LinearLayoutManager.HORIZONTAL, false)
         // With no food images the adapter is null and the row stays empty.
-        binding.animalRecycelView.adapter = state.images?.let { foodImages -> ImagePlaceholderAdapter(foodImages, true) }
+        binding.animalRecycelView.adapter = state.foodTypes?.let { foodImages -> ImagePlaceholderAdapter(foodImages, true) }
         binding.foodsToFeedRecyclerView.layoutManager = LinearLayoutManager(binding.animalRecycelView.context, LinearLayoutManager.VERTICAL, false)
         binding.foodsToFeedRecyclerView.adapter = FeedingFoodsAdapter(state, foods.toMutableList(), object : FeedingListener {
             override fun onFeed(foodId: String, amount: Int) {
