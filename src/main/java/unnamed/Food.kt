@@ -22,7 +22,7 @@ class Food(
     @SerializedName("remainingSeconds")
     private val remainingSeconds: Long,
     @SerializedName("minutesForOne")
-    private val xpTime: Double,
+    private val minutesForOne: Double,
     @SerializedName("animalTypes")
     private val animalTypes: List<String>
 ) : FoodListItem, Serializable {
@@ -37,7 +37,7 @@ class Food(
 
     fun remainingSeconds(): Long = remainingSeconds
 
-    fun xpTime(): Double = xpTime
+    fun minutesForOne(): Double = minutesForOne
 
     /**
      * The types of the animals that eat this food, as numeric strings.

@@ -136,7 +136,7 @@ class FoodsAdapter(private val firstAdIndex: Int,
             // currently shows.
             ViewUtils.setClickAction(binding.collectButton) { foodsListener.onCollect(food) }
             binding.xp1ImageView.setImageResource(food.imageRes())
-            binding.timeForOneXpView.text = "${food.xpTime().toInt()}m"
+            binding.timeForOneXpView.text = "${food.minutesForOne().toInt()}m"
         }
     }
 
