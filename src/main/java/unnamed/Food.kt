@@ -42,7 +42,7 @@ class Food(
     /**
      * The types of the animals that eat this food, as numeric strings.
      */
-    fun animalImages(): List<String> = animalTypes
+    fun animalTypes(): List<String> = animalTypes
 
     fun imageRes(): Int = FoodImageHelper.getFoodImageResource(type)
 

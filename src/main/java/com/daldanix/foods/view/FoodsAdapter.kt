@@ -108,7 +108,7 @@ class FoodsAdapter(private val firstAdIndex: Int,
             binding.animalRecycelView.layoutManager = LinearLayoutManager(binding.animalRecycelView.context, LinearLayoutManager.HORIZONTAL, false)
             // A new adapter is created on every bind, so a recycled row never shows the previous
             // food's animals.
-            binding.animalRecycelView.adapter = ImagePlaceholderAdapter(food.animalImages(), false)
+            binding.animalRecycelView.adapter = ImagePlaceholderAdapter(food.animalTypes(), false)
             val roundedDrawable = binding.collectButton.background.mutate()
             val colorRes = ContextCompat.getColor(binding.root.context, food.colorRes())
             val r = Color.red(colorRes)
