@@ -32,7 +32,7 @@ data class AnimalState(
 ) : ListItem, Serializable {
 
     val imageRes: Int
-        get() = FoodImageHelper.getImageResource(type)
+        get() = FoodImageHelper.getAnimalImageResource(type)
 
     val colorRes: Int
         get() = FoodImageHelper.getAnimalColorResource(type)

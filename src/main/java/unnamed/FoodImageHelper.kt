@@ -29,7 +29,7 @@ object FoodImageHelper {
         else -> R.drawable.food_background_corn
     }
 
-    fun getImageResource(type: Int): Int = when (type) {
+    fun getAnimalImageResource(type: Int): Int = when (type) {
         2 -> R.drawable.ic_animal_cow
         3 -> R.drawable.ic_animal_sheep
         4 -> R.drawable.ic_animal_pig

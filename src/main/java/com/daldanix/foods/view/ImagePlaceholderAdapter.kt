@@ -29,7 +29,7 @@ class ImagePlaceholderAdapter(
             if (isFoods)
                 binding.rootImageView.setImageResource(FoodImageHelper.getFoodImageResource(data))
             else
-                binding.rootImageView.setImageResource(FoodImageHelper.getImageResource(data))
+                binding.rootImageView.setImageResource(FoodImageHelper.getAnimalImageResource(data))
         }
     }
 
