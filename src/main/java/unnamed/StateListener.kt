@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * Implementers must handle both shown and hidden, since neither has a default body.
+ * An animal cell's two taps: collecting the animal's XP and opening its feeding screen.
+ * Implementers must handle both, since neither has a default body.
  */
 interface StateListener {
-    fun onShown(dialerState: AnimalState);
-    fun onHidden(dialerState: AnimalState);
+    fun onCollectXp(animal: AnimalState)
+    fun onOpenFeeding(animal: AnimalState)
 }

@@ -178,8 +178,8 @@ class AnimalsAdapter(private val firstAdIndex: Int,
             Color.blue(color)))
 
         binding.xpProgressView.init(this)
-        binding.circleProgressBar.singleClick({ animalsListener.onShown(this) })
-        binding.collectButton.singleClick { animalsListener.onHidden(this) }
+        binding.circleProgressBar.singleClick({ animalsListener.onCollectXp(this) })
+        binding.collectButton.singleClick { animalsListener.onOpenFeeding(this) }
         // Milliseconds are shown as minutes: 120000 becomes "2m".
         binding.timeForOneXpView.text = "${this.timeForOneXp / (1000*60)}m"
       }

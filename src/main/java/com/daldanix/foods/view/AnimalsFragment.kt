@@ -72,7 +72,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
             nextAdIndexCoefficient = config?.nextAdIndex ?: 4,
             maxAds = config?.maxAds ?: 10, animalsList = animals.toMutableList(), layoutInflater = layoutInflater, animalsListener = object: StateListener {
   
-              override fun onShown(animal: AnimalState) {
+              override fun onCollectXp(animal: AnimalState) {
                 // An animal with less than 1 available XP gets a dialog instead of a collect
                 // request.
                 if (animal.availableXp.toInt() < 1) {
@@ -111,7 +111,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
                 }
               }
   
-              override fun onHidden(animal: AnimalState) {
+              override fun onOpenFeeding(animal: AnimalState) {
                 viewModel.getFoodsForAnimal(animal.id).observe(viewLifecycleOwner, newObserver(
                   successSDK = { foodsForAnimal ->
                     fragmentNavigator?.navigateToFoods(foodsForAnimal, 2131296615, addBackState = true)
