@@ -5,16 +5,16 @@ package unnamed
  */
 abstract class BufferedIterator<out T> : Iterator<T> {
 
-    private var state = v42.NotReady
+    private var state = State.NotReady
     private var value: T? = null
 
     fun setDone() {
-        state = v42.Done
+        state = State.Done
     }
 
     fun setReady(nextValue: @UnsafeVariance T) {
         value = nextValue
-        state = v42.Ready
+        state = State.Ready
     }
 
     abstract fun computeNext()
@@ -22,17 +22,17 @@ abstract class BufferedIterator<out T> : Iterator<T> {
     fun tryComputeNext(): Boolean {
         // Marked Failed first, so computeNext must call setReady or setDone. If it calls neither,
         // this returns false and the next hasNext fails require.
-        state = v42.Failed
+        state = State.Failed
         computeNext()
-        return state === v42.Ready
+        return state === State.Ready
     }
 
     override fun hasNext(): Boolean {
         // Throws IllegalArgumentException while computeNext runs, or after it set no state.
-        require(state != v42.Failed)
+        require(state != State.Failed)
         return when (state) {
-            v42.Done -> false
-            v42.Ready -> true
+            State.Done -> false
+            State.Ready -> true
             else -> tryComputeNext()
         }
     }
@@ -41,10 +41,10 @@ abstract class BufferedIterator<out T> : Iterator<T> {
         if (!hasNext()) throw NoSuchElementException()
         // Resetting makes the next hasNext compute a fresh value instead of reporting this one
         // again.
-        state = v42.NotReady
+        state = State.NotReady
         return value as T
     }
 
 }
 
-private enum class v42 { NotReady, Ready, Done, Failed }
+private enum class State { NotReady, Ready, Done, Failed }
