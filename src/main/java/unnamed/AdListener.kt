@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Implementers must supply all five callbacks, because none of them has a default body.
+ * Implementers must supply every callback but onAdClosed, the only one with a default (empty) body.
  */
 interface AdListener {
     fun onAdLoaded()
