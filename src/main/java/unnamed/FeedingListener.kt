@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Told when the user feeds an amount of a food (type is the food's id).
+ * Told when the user feeds an amount of a food, given by its id.
  */
 interface FeedingListener {
-    fun onFeed(type: String, amount: Int)
+    fun onFeed(foodId: String, amount: Int)
 }

@@ -112,7 +112,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
           ViewAnimator.animateError(binding.amountTextView)
         }
         else {
-          feedingListener.onFeed(type = data.foodId, amount = result)
+          feedingListener.onFeed(foodId = data.foodId, amount = result)
         }
       }
       val bgShape = binding.feedButton.background.mutate()
