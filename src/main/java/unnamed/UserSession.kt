@@ -57,7 +57,7 @@ object UserSession {
     /**
      * Whether the config lets the lists show ads.
      */
-    fun isEnabled(): Boolean = config?.shouldShowAds == true
+    fun shouldShowAds(): Boolean = config?.shouldShowAds == true
 
     fun saveConfig(config: Config?) {
         this.config = config

@@ -219,7 +219,7 @@ class AnimalsAdapter(private val firstAdIndex: Int,
                       position: Int) {
       // Nothing renders when ads are disallowed or no renderer is set. Each position gets its own
       // "Offer<n>" tag.
-      if (UserSession.isEnabled()) AdServices.renderer.adRenderer()?.render(
+      if (UserSession.shouldShowAds()) AdServices.renderer.adRenderer()?.render(
           layoutInflater, binding.adHolderView, "animals", null, AdSize.MEDIUM, "Offer${position}", false)
     }
   }

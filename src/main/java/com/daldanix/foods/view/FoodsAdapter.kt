@@ -144,7 +144,7 @@ class FoodsAdapter(private val firstAdIndex: Int,
                        private val layoutInflater: LayoutInflater) : BaseViewHolder<FoodListItem>(binding) {
         override fun bind(data: FoodListItem, position: Int) {
             // While the session is not enabled, nothing is rendered into the holder.
-            if (UserSession.isEnabled()) {
+            if (UserSession.shouldShowAds()) {
                 AdServices.renderer.adRenderer()?.render(layoutInflater, binding.adHolderView, "food", null, AdSize.MEDIUM, "Food$position", false)
             }
         }

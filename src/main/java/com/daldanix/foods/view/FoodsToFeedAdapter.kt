@@ -61,7 +61,7 @@ class FoodsToFeedAdapter(private var foodsList: List<FeedItem>) : RecyclerView.A
     class AdViewHolder(private val binding: AdCellHolderViewBinding,
                        private val layoutInflater: LayoutInflater) : BaseViewHolder<FeedItem>(binding) {
         override fun bind(data: FeedItem, position: Int) {
-            if (UserSession.isEnabled()) {
+            if (UserSession.shouldShowAds()) {
                 AdServices.renderer.adRenderer()?.render(layoutInflater, binding.adHolderView, "food", null, AdSize.MEDIUM, "Food$position", false)
             }
         }
