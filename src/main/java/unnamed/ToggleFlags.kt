@@ -5,7 +5,7 @@ import com.tapr.sdk.TapResearch
 
 /**
  * The TapResearch survey wall: enabled once its SDK reports the placement ready (null before it
- * reports); toggle opens it.
+ * reports); show opens it.
  */
 object ToggleFlags {
     var isEnabled: Boolean? = null
@@ -17,7 +17,7 @@ object ToggleFlags {
         }
     }
 
-    fun toggle() {
+    fun show() {
         TapResearch.showSurveyWall()
     }
 }

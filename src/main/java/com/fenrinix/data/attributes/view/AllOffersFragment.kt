@@ -50,7 +50,7 @@ class AllOffersFragment : BaseViewModelFragment<AttributesViewModel, AllOffersFr
         when (offerOption.offerOptionType) {
             OfferType.POLLFISH -> PollfishManager.show()
             OfferType.THEOREM_REACH -> TheoremReachSdk.getInstance().showOfferwall()
-            OfferType.TAP_RESEARCH -> ToggleFlags.toggle()
+            OfferType.TAP_RESEARCH -> ToggleFlags.show()
             OfferType.BIT_LABS -> context?.let { BitLabsManager.show(it) }
             OfferType.OFFERTORO -> activity?.let { OfferToroManager.getInstance()?.show(it) }
             OfferType.TAP_JOY -> activity?.let { TapJoyManager.getInstance()?.show(it) }

@@ -44,7 +44,7 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
                 val disabled = ToggleFlags.isEnabled
                 // A null flag fails this check, so it takes the removal branch.
                 if (disabled == true){
-                    ToggleFlags.toggle()
+                    ToggleFlags.show()
                 }else {
                     // Tap Research is not ready, so drop its entry from the list
                     surveysOptionsMap?.get("tapResearch")?.let {
