@@ -43,7 +43,7 @@ object AdServices {
             }
         PollfishManager.init(activity, applicationId, user)
         TheoremReachSdk.getInstance().init(activity, applicationId, user)
-        ToggleFlags.init(activity, applicationId, user)
+        TapResearchManager.init(activity, applicationId, user)
         BitLabsManager.init(applicationId, user)
         OfferwallManager.getInstance().initialize(
             user, applicationId, token, applicationId,

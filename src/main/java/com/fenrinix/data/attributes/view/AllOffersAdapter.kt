@@ -21,7 +21,7 @@ import unnamed.OfferOptionType as OfferType
 import unnamed.OfferwallManager
 import unnamed.ProviderFlags
 import unnamed.SurveyOption
-import unnamed.ToggleFlags
+import unnamed.TapResearchManager
 import unnamed.TheoremReachSdk
 
 /**
@@ -90,7 +90,7 @@ class AllOffersAdapter(
 
         providers?.get("tapResearch")?.let {
             val descDefault = it.desc ?: desc
-            val isEnabled = ToggleFlags.isEnabled
+            val isEnabled = TapResearchManager.isEnabled
             // A null flag counts as disabled.
             if (isEnabled == true)
                 offersList.add(

@@ -22,7 +22,7 @@ import unnamed.TapJoyManager
 import unnamed.FyberManager
 import unnamed.IronSourceManager
 import unnamed.TheoremReachSdk
-import unnamed.ToggleFlags
+import unnamed.TapResearchManager
 
 class AllOffersFragment : BaseViewModelFragment<AttributesViewModel, AllOffersFragmentBinding>(),
     OfferClickListener {
@@ -50,7 +50,7 @@ class AllOffersFragment : BaseViewModelFragment<AttributesViewModel, AllOffersFr
         when (offerOption.offerOptionType) {
             OfferType.POLLFISH -> PollfishManager.show()
             OfferType.THEOREM_REACH -> TheoremReachSdk.getInstance().showOfferwall()
-            OfferType.TAP_RESEARCH -> ToggleFlags.show()
+            OfferType.TAP_RESEARCH -> TapResearchManager.show()
             OfferType.BIT_LABS -> context?.let { BitLabsManager.show(it) }
             OfferType.OFFERTORO -> activity?.let { OfferToroManager.getInstance()?.show(it) }
             OfferType.TAP_JOY -> activity?.let { TapJoyManager.getInstance()?.show(it) }

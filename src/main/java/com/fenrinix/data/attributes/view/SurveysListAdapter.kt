@@ -16,8 +16,8 @@ import unnamed.SurveyItem
 import unnamed.SurveyOption
 import unnamed.SurveyOptionListener
 import unnamed.SurveyProvider
+import unnamed.TapResearchManager
 import unnamed.TheoremReachSdk
-import unnamed.ToggleFlags
 
 class SurveysListAdapter(
     private val listener: SurveyOptionListener,
@@ -41,7 +41,7 @@ class SurveysListAdapter(
             }
         }
         surveysOptionsMap?.get("tapResearch")?.let { tapReseachSurvey ->
-            if (ToggleFlags.isEnabled == true){
+            if (TapResearchManager.isEnabled == true){
                 tapReseachSurvey.provider = SurveyProvider.TAP_RESEARCH
                 surveysList.add(tapReseachSurvey)
             }

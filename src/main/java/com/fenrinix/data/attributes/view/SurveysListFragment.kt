@@ -18,8 +18,8 @@ import unnamed.SurveyOption
 import unnamed.SurveyOptionListener
 import unnamed.SurveyProvider
 import unnamed.SurveyRegistry
+import unnamed.TapResearchManager
 import unnamed.TheoremReachSdk
-import unnamed.ToggleFlags
 
 /**
  * Shows survey providers in a two-column grid. Availability callbacks from SurveyRegistry add or
@@ -41,10 +41,10 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
         // Providers without a branch here do nothing when their button is clicked.
         when (surveyOption.provider){
             SurveyProvider.TAP_RESEARCH -> {
-                val disabled = ToggleFlags.isEnabled
+                val disabled = TapResearchManager.isEnabled
                 // A null flag fails this check, so it takes the removal branch.
                 if (disabled == true){
-                    ToggleFlags.show()
+                    TapResearchManager.show()
                 }else {
                     // Tap Research is not ready, so drop its entry from the list
                     surveysOptionsMap?.get("tapResearch")?.let {

@@ -7,7 +7,7 @@ import com.tapr.sdk.TapResearch
  * The TapResearch survey wall: enabled once its SDK reports the placement ready (null before it
  * reports); show opens it.
  */
-object ToggleFlags {
+object TapResearchManager {
     var isEnabled: Boolean? = null
 
     fun init(activity: Activity, apiToken: String, userId: String) {
