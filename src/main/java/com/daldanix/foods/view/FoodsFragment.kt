@@ -10,7 +10,7 @@ import com.daldanix.R
 import com.daldanix.base.view.BaseViewModelFragment
 import com.daldanix.databinding.FoodsFragmentBinding
 import com.daldanix.foods.viewModel.AttributesViewModel
-import unnamed.CollectionUtils2
+import unnamed.CollectionUtils
 import unnamed.Food
 import unnamed.FoodsListener
 import unnamed.ProgressOverlay
@@ -45,7 +45,7 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
             val firstAdIndex = config?.firstAdIndex ?: 2
             val nextAdIndex = config?.nextAdIndex ?: 2
             val maxAds = config?.maxAds ?: 10
-            foodStorageAdapter = FoodStorageAdapter(firstAdIndex, nextAdIndex, maxAds, CollectionUtils2.copyList(storageFoods), layoutInflater)
+            foodStorageAdapter = FoodStorageAdapter(firstAdIndex, nextAdIndex, maxAds, CollectionUtils.copyList(storageFoods), layoutInflater)
             val adapter = foodStorageAdapter
             recyclerView.setAdapter(adapter)
         }))
@@ -61,7 +61,7 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
 
         viewModel.getFoodsInProgress().observe(viewLifecycleOwner, newObserver({ foodsInProgress ->
             if (foodsAdapter != null) {
-                foodsAdapter?.updateFoods(CollectionUtils2.copyList(foodsInProgress))
+                foodsAdapter?.updateFoods(CollectionUtils.copyList(foodsInProgress))
             } else {
                 val recyclerView = binding.activeFoodsRecycler
                 recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -72,7 +72,7 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
                 val nextAdIndex = config?.nextAdIndex ?: 4
                 val maxAds = config?.maxAds ?: 10
                 FoodsAdapter(
-                        firstAdIndex, nextAdIndex, maxAds, CollectionUtils2.copyList(foodsInProgress), layoutInflater,
+                        firstAdIndex, nextAdIndex, maxAds, CollectionUtils.copyList(foodsInProgress), layoutInflater,
                         object : FoodsListener {
                             override fun onCollect(food: Food) {
                                 // A food with a count below 1 only shows a dialog and sends no

@@ -1,6 +1,6 @@
 package unnamed
 
-object CollectionUtils2 {
+object CollectionUtils {
     /**
      * A new mutable list with the same items, so the copy can be changed without touching the
      * original.
