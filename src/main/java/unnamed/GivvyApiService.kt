@@ -6,7 +6,7 @@ import retrofit2.http.POST
 
 interface GivvyApiService {
     @POST("/generateSiteAccount")
-    fun generateSiteAccount(@Body nickname: UsernameRequest): Call<ResponseWrapper<SimpleResponse>>
+    fun generateSiteAccount(@Body usernameRequest: UsernameRequest): Call<ResponseWrapper<SimpleResponse>>
     
     /**
      * Shares its request type with resendVerificationCode, so that type's fields serve both paths.
