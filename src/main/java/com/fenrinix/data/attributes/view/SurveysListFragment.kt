@@ -41,9 +41,8 @@ class SurveysListFragment : BaseViewModelFragment<AttributesViewModel, SurveysLi
         // Providers without a branch here do nothing when their button is clicked.
         when (surveyOption.provider){
             SurveyProvider.TAP_RESEARCH -> {
-                val disabled = TapResearchManager.isEnabled
                 // A null flag fails this check, so it takes the removal branch.
-                if (disabled == true){
+                if (TapResearchManager.isEnabled == true){
                     TapResearchManager.show()
                 }else {
                     // Tap Research is not ready, so drop its entry from the list
