@@ -40,10 +40,10 @@ class SurveysListAdapter(
                 surveysList.add(theoremReachSurvey)
             }
         }
-        surveysOptionsMap?.get("tapResearch")?.let { tapReseachSurvey ->
+        surveysOptionsMap?.get("tapResearch")?.let { tapResearchSurvey ->
             if (TapResearchManager.isEnabled == true){
-                tapReseachSurvey.provider = SurveyProvider.TAP_RESEARCH
-                surveysList.add(tapReseachSurvey)
+                tapResearchSurvey.provider = SurveyProvider.TAP_RESEARCH
+                surveysList.add(tapResearchSurvey)
             }
         }
         surveysOptionsMap?.get("bitLabs")?.let { bitLabsSurvey ->
