@@ -40,15 +40,14 @@ class AllOffersAdapter(
 
     init {
         val resources = context?.resources
-        val adServices = AdServices
 
-        val providers: MutableMap<String, SurveyOption>? = adServices.getProviders()
+        val providers: MutableMap<String, SurveyOption>? = AdServices.getProviders()
         var desc = "Earn more coins with completing surveys"
 
         // The survey header appears whenever any provider is present, even if every provider row
         // below is then skipped.
         if (!providers.isNullOrEmpty()) {
-            val info = if (adServices.isXpReward())
+            val info = if (AdServices.isXpReward())
                 resources?.getString(R.string.earn_more_completing_surveys_xp)
             else
                 resources?.getString(R.string.earn_more_completing_surveys)
@@ -60,7 +59,7 @@ class AllOffersAdapter(
         }
         // Becomes the localized survey text, or the English default. It is used when a provider
         // has no desc of its own.
-        desc = (if (adServices.isXpReward())
+        desc = (if (AdServices.isXpReward())
             resources?.getString(R.string.earn_more_completing_surveys_xp)
         else
             resources?.getString(R.string.earn_more_completing_surveys)) ?: desc
@@ -115,7 +114,7 @@ class AllOffersAdapter(
         val offerwallManager = OfferwallManager.getInstance()
         val otherOffers = offerwallManager?.getOffers(context)
         if (!otherOffers.isNullOrEmpty()) {
-            val info = if (adServices.isXpReward())
+            val info = if (AdServices.isXpReward())
                 resources?.getString(R.string.earn_coins_completing_offers_xp)
             else
                 resources?.getString(R.string.earn_coins_completing_offers)

@@ -32,15 +32,14 @@ class SurveyAvailableFragment : DialogFragment() {
             listener?.onFillSurvey()
         }
 
-        val adServices = AdServices
-        if (adServices.isXpReward()){
+        if (AdServices.isXpReward()){
             dialogRootView.findViewById<ImageView>(R.id.imageView5).setImageResource(R.drawable.ic_xp_header)
             dialogRootView.findViewById<GivvyTextView>(R.id.survey3TextView).text =
-                context?.getString(R.string.xp_placeholder)?.format(adServices.getRewardAmount())
+                context?.getString(R.string.xp_placeholder)?.format(AdServices.getRewardAmount())
         } else {
             dialogRootView.findViewById<ImageView>(R.id.imageView5).setImageResource(R.drawable.ic_survey_offer)
             dialogRootView.findViewById<GivvyTextView>(R.id.survey3TextView).text =
-                context?.getString(R.string.coins_placeholder)?.format(adServices.getRewardAmount())
+                context?.getString(R.string.coins_placeholder)?.format(AdServices.getRewardAmount())
         }
 
         dialogRootView.findViewById<Button>(R.id.cancelButton).setOnClickListener {

@@ -113,8 +113,7 @@ class SurveysListAdapter(
                 binding.title.text = data.title
                 binding.creditsTextView.text = data.coins
 
-                val adServices = AdServices
-                if (adServices.isXpReward()){
+                if (AdServices.isXpReward()){
                     binding.creditsTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_xp_icon, 0)
                 } else {
                     binding.creditsTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_coin_rewarded, 0)
@@ -124,7 +123,7 @@ class SurveysListAdapter(
                     listener.onButtonClick(data)
                 }
 
-                if (adServices.isXpReward()){
+                if (AdServices.isXpReward()){
                     if (position%2 == 0){
                         binding.hotImageView.setImageResource(R.drawable.ic_xp_reward_1)
                     } else {
