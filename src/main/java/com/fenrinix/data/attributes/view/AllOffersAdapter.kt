@@ -78,8 +78,7 @@ class AllOffersAdapter(
         providers?.get("theoremreach")?.let {
             val descDefault = it.desc ?: desc
             // Availability is read once, when the adapter is built, and never checked again.
-            val isAvailable = TheoremReachSdk.getInstance().isAvailable
-            if (isAvailable)
+            if (TheoremReachSdk.getInstance().isAvailable)
                 offersList.add(
                     OfferOption(
                         it.title, descDefault, it.coins, OfferType.THEOREM_REACH
@@ -89,9 +88,8 @@ class AllOffersAdapter(
 
         providers?.get("tapResearch")?.let {
             val descDefault = it.desc ?: desc
-            val isEnabled = TapResearchManager.isEnabled
             // A null flag counts as disabled.
-            if (isEnabled == true)
+            if (TapResearchManager.isEnabled == true)
                 offersList.add(
                     OfferOption(
                         it.title, descDefault, it.coins, OfferType.TAP_RESEARCH

@@ -34,8 +34,7 @@ class SurveysListAdapter(
             }
         }
         surveysOptionsMap?.get("theoremreach")?.let { theoremReachSurvey ->
-            val theoremReachSdk = TheoremReachSdk.getInstance()
-            if (theoremReachSdk.isAvailable){
+            if (TheoremReachSdk.getInstance().isAvailable){
                 theoremReachSurvey.provider = SurveyProvider.THEOREM_REACH
                 surveysList.add(theoremReachSurvey)
             }
