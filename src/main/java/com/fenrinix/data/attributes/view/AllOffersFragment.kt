@@ -40,7 +40,7 @@ class AllOffersFragment : BaseViewModelFragment<AttributesViewModel, AllOffersFr
     override fun inflateDataBinding(
         inflater: LayoutInflater,
         container: ViewGroup
-    ) = AllOffersFragmentBinding.inflate(inflater, container, false)!!
+    ) = AllOffersFragmentBinding.inflate(inflater, container, false)
 
     override fun getViewModelClass() = AttributesViewModel::class.java
 
