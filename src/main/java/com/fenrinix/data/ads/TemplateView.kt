@@ -3,7 +3,6 @@ package com.fenrinix.data.ads
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -32,7 +31,7 @@ class TemplateView : FrameLayout {
         attrs,
         defStyleAttr
     ) {
-        initAttributes(context, attrs);
+        initAttributes(context, attrs)
     }
 
     fun initAttributes(context: Context, attrs: AttributeSet?) {
@@ -59,12 +58,12 @@ class TemplateView : FrameLayout {
         super.onFinishInflate()
         // Any template used must contain these ids with these view types, or the casts throw when
         // inflation finishes.
-        var nativeAdView = findViewById<View>(R.id.native_ad_view) as NativeAdLayout
+        var nativeAdView = findViewById<NativeAdLayout>(R.id.native_ad_view)
         var primaryView = findViewById<TextView>(R.id.primary)
-        var body = findViewById<View>(R.id.body) as TextView
+        var body = findViewById<TextView>(R.id.body)
 
-        var callToActionButton = findViewById<View>(R.id.cta) as Button
+        var callToActionButton = findViewById<Button>(R.id.cta)
 
-        var mediaView = findViewById<View>(R.id.media_view) as MediaView
+        var mediaView = findViewById<MediaView>(R.id.media_view)
     }
 }
