@@ -38,7 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SURVEYSLISTFRAGMENT = 10;
 
   /**
-   * Capacity 10 matches the ten layouts put in the static block below.
+   * Capacity 10 is only a size hint; the static block below puts six layouts.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
