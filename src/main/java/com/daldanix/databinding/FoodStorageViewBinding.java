@@ -56,7 +56,7 @@ public abstract class FoodStorageViewBinding extends ViewDataBinding {
     /**
      * Implementations store the value, mark it dirty and schedule a rebind.
      */
-    public abstract void setFoodStorage(@Nullable FoodStorage FoodStorage);
+    public abstract void setFoodStorage(@Nullable FoodStorage foodStorage);
 
     @Nullable
     public FoodStorage getFoodStorage() {

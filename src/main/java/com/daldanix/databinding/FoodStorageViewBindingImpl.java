@@ -78,8 +78,8 @@ public class FoodStorageViewBindingImpl extends FoodStorageViewBinding  {
     }
 
     @Override
-    public void setFoodStorage(@Nullable FoodStorage FoodStorage) {
-        this.mFoodStorage = FoodStorage;
+    public void setFoodStorage(@Nullable FoodStorage foodStorage) {
+        this.mFoodStorage = foodStorage;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
