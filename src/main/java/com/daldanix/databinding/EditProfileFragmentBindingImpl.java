@@ -126,8 +126,8 @@ public class EditProfileFragmentBindingImpl extends EditProfileFragmentBinding  
     }
 
     @Override
-    public void setUser(@Nullable unnamed.User User) {
-        this.mUser = User;
+    public void setUser(@Nullable unnamed.User user) {
+        this.mUser = user;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
