@@ -71,7 +71,7 @@ public abstract class FeedingFragmentBinding extends ViewDataBinding {
     @NonNull
     public static FeedingFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FeedingFragmentBinding) ViewDataBinding.inflateInternal(inflater, 2131492940, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FeedingFragmentBinding>inflateInternal(inflater, 2131492940, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class FeedingFragmentBinding extends ViewDataBinding {
     @NonNull
     public static FeedingFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FeedingFragmentBinding) ViewDataBinding.inflateInternal(inflater, 2131492940, null, false, bindingComponent);
+        return ViewDataBinding.<FeedingFragmentBinding>inflateInternal(inflater, 2131492940, null, false, bindingComponent);
     }
 
     /**

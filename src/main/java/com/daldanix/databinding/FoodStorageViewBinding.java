@@ -73,7 +73,7 @@ public abstract class FoodStorageViewBinding extends ViewDataBinding {
     @NonNull
     public static FoodStorageViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FoodStorageViewBinding) ViewDataBinding.inflateInternal(inflater, 2131492941, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FoodStorageViewBinding>inflateInternal(inflater, 2131492941, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class FoodStorageViewBinding extends ViewDataBinding {
     @NonNull
     public static FoodStorageViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FoodStorageViewBinding) ViewDataBinding.inflateInternal(inflater, 2131492941, null, false, bindingComponent);
+        return ViewDataBinding.<FoodStorageViewBinding>inflateInternal(inflater, 2131492941, null, false, bindingComponent);
     }
 
     /**

@@ -83,7 +83,7 @@ public abstract class FoodToFeedViewBinding extends ViewDataBinding {
     @NonNull
     public static FoodToFeedViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FoodToFeedViewBinding) ViewDataBinding.inflateInternal(inflater, 2131492942, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FoodToFeedViewBinding>inflateInternal(inflater, 2131492942, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -95,7 +95,7 @@ public abstract class FoodToFeedViewBinding extends ViewDataBinding {
     @NonNull
     public static FoodToFeedViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object bindingComponent) {
-        return (FoodToFeedViewBinding) ViewDataBinding.inflateInternal(inflater, 2131492942, null, false, bindingComponent);
+        return ViewDataBinding.<FoodToFeedViewBinding>inflateInternal(inflater, 2131492942, null, false, bindingComponent);
     }
 
     /**
