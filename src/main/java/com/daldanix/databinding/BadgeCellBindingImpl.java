@@ -103,8 +103,7 @@ public class BadgeCellBindingImpl extends BadgeCellBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.widget.TextView textView = this.badgeLabelTextView;
-            textView.setText(badgeName);
+            this.badgeLabelTextView.setText(badgeName);
             unnamed.ImageBindingAdapters.setImageUrl(this.badgeImageView, badgeImage);
         }
     }

@@ -109,8 +109,7 @@ public class UserReferralCellBindingImpl extends UserReferralCellBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            android.widget.TextView textView = this.usernameTextView;
-            textView.setText(userName);
+            this.usernameTextView.setText(userName);
         }
     }
     // dirty flag
