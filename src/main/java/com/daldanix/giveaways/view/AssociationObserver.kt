@@ -5,8 +5,8 @@ import unnamed.User
 import unnamed.UserSession
 
 class AssociationObserver(email: String, private val fragment: IntroductionFragment, account: GoogleSignInAccount, currentUser: User?): (User) -> Unit {
-    override fun invoke(p1: User) {
-        onUserAssociated(p1)
+    override fun invoke(user: User) {
+        onUserAssociated(user)
     }
 
     fun onUserAssociated(user: User) {

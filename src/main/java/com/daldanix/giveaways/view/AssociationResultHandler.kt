@@ -4,8 +4,8 @@ import com.daldanix.R
 import unnamed.ApiError
 
 class AssociationResultHandler(val fragment: IntroductionFragment, val externalId: String, val photoUrl: String, val token: String, val isGoogleLogin: Boolean): (ApiError) -> Unit {
-    override fun invoke(p1: ApiError) {
-        showErrorAlert(p1)
+    override fun invoke(apiError: ApiError) {
+        showErrorAlert(apiError)
     }
 
     fun showErrorAlert(apiError: ApiError) {

@@ -1,8 +1,8 @@
 package com.daldanix.giveaways.view
 
 object NoOpErrorAction: (Exception) -> Unit {
-    override fun invoke(p1: Exception) {
-        handleError(p1)
+    override fun invoke(error: Exception) {
+        handleError(error)
     }
 
     fun handleError(error: Exception) {

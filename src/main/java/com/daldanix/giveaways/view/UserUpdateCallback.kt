@@ -4,8 +4,8 @@ import unnamed.User
 import unnamed.UserSession
 
 class UserUpdateCallback(val dataCallback: FacebookDataCallback, val userId: String, val photoUrl: String) : (User) -> Unit {
-    override fun invoke(p1: User) {
-        onUserUpdated(p1)
+    override fun invoke(updatedUser: User) {
+        onUserUpdated(updatedUser)
     }
 
     fun onUserUpdated(updatedUser: User) {
