@@ -147,12 +147,12 @@ class ReferralPhoneVerificationFragment :
                     // The user is saved before the relaunch so the restarted app starts with it;
                     // CLEAR_TASK with NEW_TASK replaces the current task.
                     UserSession.saveUser(user)
-                    val i = context?.let { it.packageManager.getLaunchIntentForPackage(it.packageName) }
-                    i?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                    i?.addCategory(Intent.CATEGORY_HOME)
-                    i?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                    i?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    context?.startActivity(i)
+                    val launchIntent = context?.let { it.packageManager.getLaunchIntentForPackage(it.packageName) }
+                    launchIntent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    launchIntent?.addCategory(Intent.CATEGORY_HOME)
+                    launchIntent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    launchIntent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    context?.startActivity(launchIntent)
                 } else {
                     onAssociated()
                 }
