@@ -67,7 +67,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
         val decimal = BigDecimal(newXpValue.toString())
         val newLevel = decimal.toInt()
         val newPercentage = decimal.minus(BigDecimal(newLevel)).toDouble()
-        binding.xpProgressView.filLUntil2(level = newLevel, percentage = newPercentage)
+        binding.xpProgressView.fillShadowsUntil(level = newLevel, fraction = newPercentage)
         binding.amountTextView.text = partsUntilFull.toString()
       }
       binding.plusImageView.setOnClickAction {
@@ -85,7 +85,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
           val decimal = BigDecimal(newXpValue.toString())
           val newLevel = decimal.toInt()
           val newPercentage = decimal.minus(BigDecimal(newLevel)).toDouble()
-          binding.xpProgressView.filLUntil2(level = newLevel, percentage = newPercentage)
+          binding.xpProgressView.fillShadowsUntil(level = newLevel, fraction = newPercentage)
           binding.amountTextView.text = newValue.toString()
         }
       }
@@ -102,7 +102,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
           val decimal = BigDecimal(newXpValue.toString())
           val newLevel = decimal.toInt()
           val newPercentage = decimal.minus(BigDecimal(newLevel)).toDouble()
-          binding.xpProgressView.filLUntil2(level = newLevel, percentage = newPercentage)
+          binding.xpProgressView.fillShadowsUntil(level = newLevel, fraction = newPercentage)
           binding.amountTextView.text = newValue.toString()
         }
       }

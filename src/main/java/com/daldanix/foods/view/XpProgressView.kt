@@ -54,18 +54,18 @@ class XpProgressView : ConstraintLayout {
 
 
     private fun initProgressLogic(animal: AnimalState, showFeedState: Boolean) {
-        // Going through the decimal string keeps the fraction exact, so 4.3 splits into n = 4 and
-        // k = 0.3 rather than a binary remainder like 0.29999.
-        val bd = BigDecimal(animal.filledBars().toString())
-        val n = bd.toInt()
-        val k = bd.subtract(BigDecimal(n)).toDouble()
-        fillUntil(levelsList, n, k)
+        // Going through the decimal string keeps the fraction exact, so 4.3 splits into level 4 and
+        // fraction 0.3 rather than a binary remainder like 0.29999.
+        val decimal = BigDecimal(animal.filledBars().toString())
+        val level = decimal.toInt()
+        val fraction = decimal.subtract(BigDecimal(level)).toDouble()
+        fillUntil(levelsList, level, fraction)
         if (!showFeedState) shadowsList.forEach {
             it.visibility = View.INVISIBLE
         } else {
             setFeedState()
             shadowsList.forEach {
-                fillUntil(shadowsList, n, k)
+                fillUntil(shadowsList, level, fraction)
             }
         }
     }
@@ -83,16 +83,16 @@ class XpProgressView : ConstraintLayout {
         )
     }
 
-    fun filLUntil2(level: Int, percentage: Double) {
-        fillUntil(shadowsList, level, percentage)
+    fun fillShadowsUntil(level: Int, fraction: Double) {
+        fillUntil(shadowsList, level, fraction)
     }
 
     /**
      * Bars fill in list order. The first level bars go to 100, the next one shows the fraction,
-     * and the rest go to 0. For example, level 4 with progress2 0.3 gives four full bars, the
+     * and the rest go to 0. For example, level 4 with fraction 0.3 gives four full bars, the
      * fifth at 30 and four empty.
      */
-    fun fillUntil(list: List<ProgressBar>, level: Int, progress2: Double) {
+    fun fillUntil(list: List<ProgressBar>, level: Int, fraction: Double) {
         var i = 0
         list.forEach {
             i++
@@ -101,20 +101,20 @@ class XpProgressView : ConstraintLayout {
                 it.progress = 100
             } else if (i == level + 1) {
                 // The cast truncates, so 0.999 shows as 99.
-                it.progress = (100 * progress2).toInt()
+                it.progress = (100 * fraction).toInt()
             } else {
                 it.progress = 0
             }
         }
         /*Highlight the current xp tier*/
-        if ((level + progress2) <= 3) {
+        if ((level + fraction) <= 3) {
             findViewById<GivvyTextView>(R.id.xp1TextView).alpha = 1f
             findViewById<ImageView>(R.id.xp1ImageView).alpha = 1f
             findViewById<GivvyTextView>(R.id.xp2TextView).alpha = 0.5f
             findViewById<ImageView>(R.id.xp2ImageView).alpha = 0.5f
             findViewById<GivvyTextView>(R.id.xp3TextView).alpha = 0.5f
             findViewById<ImageView>(R.id.xp3ImageView).alpha = 0.5f
-        } else if ((level + progress2) <= 6) {
+        } else if ((level + fraction) <= 6) {
             findViewById<GivvyTextView>(R.id.xp1TextView).alpha = 0.5f
             findViewById<ImageView>(R.id.xp1ImageView).alpha = 0.5f
             findViewById<GivvyTextView>(R.id.xp2TextView).alpha = 1f
