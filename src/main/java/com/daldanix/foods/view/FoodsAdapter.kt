@@ -67,10 +67,10 @@ class FoodsAdapter(private val firstAdIndex: Int,
         notifyDataSetChanged()
     }
 
-    fun updateFoods(toMutableList: MutableList<Food>) {
+    fun updateFoods(foods: MutableList<Food>) {
         // The caller's list is copied before ads are inserted into it, so the caller's list is
         // left unchanged.
-        foodsList = toMutableList.toMutableList()
+        foodsList = foods.toMutableList()
         // The new list holds only foods, so ad placeholders must be inserted again.
         calculateActualListSize()
         notifyDataSetChanged()
