@@ -29,11 +29,11 @@ class FoodStorageAdapter(private val firstAdIndex: Int,
     // Walks the ad positions only; no ad placeholders are inserted into this list
     private fun calculateActualListSize() {
         var index = firstAdIndex
-        var i = 0
+        var adCount = 0
         while (index < foodsStorageList.size) {
-            if (i <= maxAds) {
+            if (adCount <= maxAds) {
                 index += nextAdIndexCoefficient
-                i++
+                adCount++
             } else break
         }
     }

@@ -37,12 +37,12 @@ class FoodsAdapter(private val firstAdIndex: Int,
     // Inserts an ad placeholder at firstAdIndex and then every nextAdIndexCoefficient positions
     private fun calculateActualListSize() {
         var index = firstAdIndex
-        var i = 0
+        var adCount = 0
         while (index < foodsList.size) {
-            if (i < maxAds) {
+            if (adCount < maxAds) {
                 foodsList.add(index, AdOffer())
                 index += nextAdIndexCoefficient
-                i++
+                adCount++
             } else break
         }
     }
