@@ -1,7 +1,6 @@
 package com.daldanix.foods.view
 
 import android.annotation.SuppressLint
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.CountDownTimer
 import android.view.LayoutInflater
@@ -172,10 +171,7 @@ class AnimalsAdapter(private val firstAdIndex: Int,
         val color = ContextCompat.getColor(
             binding.root.context,
             colorRes)
-        (background as GradientDrawable).setColor(Color.argb(Color.alpha(color),
-            Color.red(color),
-            Color.green(color),
-            Color.blue(color)))
+        (background as GradientDrawable).setColor(color)
 
         binding.xpProgressView.init(this)
         binding.circleProgressBar.singleClick({ animalsListener.onCollectXp(this) })

@@ -1,6 +1,5 @@
 package com.daldanix.foods.view
 
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -120,13 +119,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
         binding.root.context,
         foodResources.getFoodColorResource(data.type)
       )
-      val r = Color.red(color)
-      val g = Color.green(color)
-      val b = Color.blue(color)
-      val a = Color.alpha(color)
-      (bgShape as GradientDrawable).setColor(
-        Color.argb(a, r, g, b)
-      )
+      (bgShape as GradientDrawable).setColor(color)
       binding.countTextView.text = data.count.toString()
       binding.xpProgressView.init(animal, true)
     }

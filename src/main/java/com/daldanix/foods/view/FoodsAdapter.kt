@@ -1,7 +1,6 @@
 package com.daldanix.foods.view
 
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.CountDownTimer
 import android.view.LayoutInflater
@@ -110,12 +109,8 @@ class FoodsAdapter(private val firstAdIndex: Int,
             // food's animals.
             binding.animalRecycelView.adapter = ImagePlaceholderAdapter(food.animalTypes(), false)
             val roundedDrawable = binding.collectButton.background.mutate()
-            val colorRes = ContextCompat.getColor(binding.root.context, food.colorRes())
-            val r = Color.red(colorRes)
-            val b = Color.blue(colorRes)
-            val g = Color.green(colorRes)
-            val a = Color.alpha(colorRes)
-            (roundedDrawable as GradientDrawable).setColor(Color.argb(a, r, g, b))
+            val color = ContextCompat.getColor(binding.root.context, food.colorRes())
+            (roundedDrawable as GradientDrawable).setColor(color)
             // Truncation means any amount below one whole unit, such as 0.6, disables the button
             // and dims it to half opacity.
             if (food.amount().toInt() < 1) {
@@ -127,7 +122,7 @@ class FoodsAdapter(private val firstAdIndex: Int,
             }
 
             binding.foodNameTextView.text = food.name()
-            binding.horizontalProgressBar.progressTintList = ColorStateList.valueOf(Color.argb(a, r, g, b))
+            binding.horizontalProgressBar.progressTintList = ColorStateList.valueOf(color)
             // Whole minutes, truncated: 150 remaining seconds show as "2m".
             binding.progressCounterTextView.text = "${food.remainingSeconds().toInt() / 60}m"
             binding.horizontalProgressBar.progress = (food.amount() / food.maxAmount() * 100).toInt()

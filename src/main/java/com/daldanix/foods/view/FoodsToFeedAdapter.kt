@@ -1,6 +1,5 @@
 package com.daldanix.foods.view
 
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -45,14 +44,7 @@ class FoodsToFeedAdapter(private var foodsList: List<FeedItem>) : RecyclerView.A
             val drawable = binding.feedButton.background.mutate()
             val foodColor = ContextCompat.getColor(binding.root.context, FoodImageHelper.getFoodColorResource(food.type))
 
-            // The components are recombined unchanged, so the button takes the food's colour
-            // including its alpha.
-            val red = Color.red(foodColor)
-            val blue = Color.blue(foodColor)
-            val green = Color.green(foodColor)
-            val alpha = Color.alpha(foodColor)
-
-            (drawable as GradientDrawable).setColor(Color.argb(alpha, red, green, blue))
+            (drawable as GradientDrawable).setColor(foodColor)
 
             binding.countTextView.text = food.count.toString()
         }

@@ -1,6 +1,5 @@
 package com.daldanix.profile.view.adapters
 
-import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -221,13 +220,7 @@ class ProfileAdapter(private var user: User, private val profileEventsListener: 
             // GradientDrawable.
             val background = binding.view.background.mutate()
             val color = ContextCompat.getColor(binding.root.context, optionType.colorRes)
-            // Splitting the color into channels and passing them to argb in the same order
-            // rebuilds it unchanged.
-            val red = Color.red(color)
-            val blue = Color.blue(color)
-            val green = Color.green(color)
-            val alpha = Color.alpha(color)
-            (background as GradientDrawable).setColor(Color.argb(alpha, red, green, blue))
+            (background as GradientDrawable).setColor(color)
 
             // Set listeners for profile option selection
             binding.optionTextView.setOnClickListener {
