@@ -101,7 +101,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
                           }
                         }
                       } else if (collectedXpSession > 0 && shouldAskForOffers) {
-                        fragmentNavigator?.navigateToAds(2131296615, addBackState = true)
+                        fragmentNavigator?.navigateToAds(R.id.fragmentFullScreenHolderLayout, addBackState = true)
                         shouldAskForOffers = false
                       } else {
                         AppReview.instance.requestReview()
@@ -114,7 +114,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
               override fun onOpenFeeding(animal: AnimalState) {
                 viewModel.getFoodsForAnimal(animal.id).observe(viewLifecycleOwner, newObserver(
                   successSDK = { foodsForAnimal ->
-                    fragmentNavigator?.navigateToFoods(foodsForAnimal, 2131296615, addBackState = true)
+                    fragmentNavigator?.navigateToFoods(foodsForAnimal, R.id.fragmentFullScreenHolderLayout, addBackState = true)
                   }))
               }
             }, listener = object: OfferwallListener {
@@ -123,7 +123,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
                 val context = context
                 // Navigation and setBackState run only when the host is a DefaultActivity.
                 if(context is DefaultActivity) {
-                  fragmentNavigator?.navigate(AdServices.getOfferwall(), 2131296616, addBackState = true)
+                  fragmentNavigator?.navigate(AdServices.getOfferwall(), R.id.fragmentHolderLayout, addBackState = true)
                   context.setBackState()
                 }
               }
@@ -208,7 +208,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
   override fun onRewarded() {
     viewModel.getCreditsFromVideo(videoIndex = latestEarnXpReward).observe(viewLifecycleOwner, newObserver(successSDK = {}, withLoading = false))
     showNeutralAlertDialog(
-      title = getString(2131820944),
+      title = getString(R.string.xp_from_video_received),
       message = getString(R.string.okay),
       needsCancel = false,
       subtitle = "",

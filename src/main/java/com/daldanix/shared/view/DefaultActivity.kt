@@ -547,13 +547,13 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     override fun onMoreXpClick() {
-        fragmentNavigator.navigate(AdServices.getOffersFragment(), 2131296616, true)
+        fragmentNavigator.navigate(AdServices.getOffersFragment(), R.id.fragmentHolderLayout, true)
         findViewById<GivvyToolbar>(R.id.givvyToolbar).setBackState()
     }
 
     override fun onProfileClick() {
         ScreenTracker.track(ScreenEvent.PROFILE_OPENED)
-        fragmentNavigator.goToProfile(2131296616, true)
+        fragmentNavigator.goToProfile(R.id.fragmentHolderLayout, true)
         findViewById<GivvyToolbar>(R.id.givvyToolbar).setBackState()
     }
 
@@ -602,7 +602,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             }
 
         } else {
-            AdServices.showStartupAd(this, findViewById<MaxAdView>(2131296998)) {
+            AdServices.showStartupAd(this, findViewById<MaxAdView>(R.id.mopubBanner)) {
                 showInformationFragment()
                 UserSession.onStartupAdFinished()
             }
@@ -658,10 +658,10 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
                 AdServices.initOfferwall(
                     it,
                     id, applicationId, "3.1", this@DefaultActivity,
-                    true, 2131492953, 2131492953,
-                    2131492953,
+                    true, R.layout.gnt_animal_template_view_mopub, R.layout.gnt_animal_template_view_mopub,
+                    R.layout.gnt_animal_template_view_mopub,
                     finished = {
-                        AdServices.showStartupAd(this@DefaultActivity, findViewById<MaxAdView>(2131296998)) {
+                        AdServices.showStartupAd(this@DefaultActivity, findViewById<MaxAdView>(R.id.mopubBanner)) {
                             showInformationFragment()
                             UserSession.onStartupAdFinished()
                         }
