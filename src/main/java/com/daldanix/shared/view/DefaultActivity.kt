@@ -22,6 +22,7 @@ import com.daldanix.R
 import com.daldanix.base.view.BaseActivity
 import com.daldanix.offerwall.view.OffersXpFragment
 import com.daldanix.offerwall.view.TutorialFirstTimerDialogFragment
+import com.daldanix.profile.view.EditProfileFragment
 import com.daldanix.profile.view.ProfileFragment
 import com.daldanix.shared.view.customViews.GivvyBottomNavigationView
 import com.daldanix.shared.view.customViews.GivvyToolbar
@@ -52,6 +53,7 @@ import unnamed.InfoDialogBuilder
 import unnamed.LivesState
 import unnamed.LivesToolbarListener
 import unnamed.LoginResult
+import unnamed.PermissionChecker
 import unnamed.RewardType
 import unnamed.ScreenEvent
 import unnamed.ScreenTracker
@@ -563,12 +565,12 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 998 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == EditProfileFragment.REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
             LocalBroadcastManager.getInstance(this)
                 .sendBroadcast(Intent("CameraTakePictureAction"))
         }
 
-        if (resultCode == Activity.RESULT_OK && requestCode == 999) {
+        if (resultCode == Activity.RESULT_OK && requestCode == EditProfileFragment.REQUEST_IMAGE_FROM_GALLERY) {
             val intent = Intent("ImageFromGalleryAction")
             intent.putExtra("imageUriString", data?.dataString)
             LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
@@ -581,7 +583,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         when (requestCode) {
-            1000 -> {
+            PermissionChecker.REQUEST_CODE -> {
                 val isGranted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
                 val intent = Intent("CameraPermissionAction")
                 intent.putExtra("isGranted", isGranted)
