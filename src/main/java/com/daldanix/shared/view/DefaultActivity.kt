@@ -379,7 +379,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         if (!viewModel.withdrawStatusUpdate.hasObservers()) {
             viewModel.onWonBadgeUpdate().observe(this,
                 createObserver({
-                    showRewadedInfo(RewardType.BADGE, it)
+                    showRewardedInfo(RewardType.BADGE, it)
                 })
             )
 
@@ -389,7 +389,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         }
     }
 
-    private fun showRewadedInfo(rewardType: RewardType, wonBadge: Badge? = null) {
+    private fun showRewardedInfo(rewardType: RewardType, wonBadge: Badge? = null) {
         val transaction = supportFragmentManager.beginTransaction()
         val prev = supportFragmentManager
             .findFragmentByTag(TutorialFirstTimerDialogFragment::class.java.simpleName)
