@@ -346,22 +346,22 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         val id = View.generateViewId()
         newLayout.id = id
 
-        val layoutParams = ConstraintSet()
-        layoutParams.clone(parent)
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(parent)
 
-        layoutParams.connect(
+        constraintSet.connect(
             id,
             ConstraintSet.TOP, R.id.offerwall_constraint_layout,
             ConstraintSet.BOTTOM,
             160
         )
-        layoutParams.connect(
+        constraintSet.connect(
             id,
             ConstraintSet.START, R.id.bottom_navigation_container,
             ConstraintSet.START,
             30
         )
-        layoutParams.applyTo(parent)
+        constraintSet.applyTo(parent)
 
         return newLayout
     }
