@@ -233,7 +233,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         super.onUserHeartsUpdated()
     }
 
-    private fun sentAAID() {
+    private fun sendAAID() {
         runInBackground(Runnable {
             var idInfo: AdvertisingIdClient.Info? = null
             try {
@@ -640,7 +640,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
         super.onConfigChanged(config)
 
         if (!viewModel.getAAIDSent()) {
-            sentAAID()
+            sendAAID()
         }
     }
 
