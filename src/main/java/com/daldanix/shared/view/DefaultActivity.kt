@@ -90,7 +90,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
     private var pairingId: String? = null
     private var appName: String? = null
 
-    private fun getReferralId() {
+    private fun initBranchReferral() {
         Branch.getInstance().initSession(Branch.BranchUniversalReferralInitListener { _, _, _ ->
             try {
                 referralId = Branch.getInstance().latestReferringParams["referralId"] as String
@@ -302,7 +302,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
         AdServices.init(this, "YOUR_SDK_KEY")
 
-        getReferralId()
+        initBranchReferral()
 
         StartupManager.start()
         fragmentNavigator.goToSplash(R.id.hostActivityNavHostFragment, true)

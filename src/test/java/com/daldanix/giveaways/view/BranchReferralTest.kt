@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.LocalPreferences
 import unnamed.TokenStorage
 
-/** DefaultActivity.getReferralId: the referring params that Branch holds as the app starts. */
+/** DefaultActivity.initBranchReferral: the referring params that Branch holds as the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class BranchReferralTest {
     private val referrer = State.newAccount()
