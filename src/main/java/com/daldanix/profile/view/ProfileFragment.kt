@@ -175,7 +175,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
         try {
             val account = completedTask.getResult(ApiException::class.java)
             val currentUser = viewModel.getUser()
-            val em = account?.email ?: return true
+            val email = account?.email ?: return true
             val id: String = account?.id ?: return true
             val photoUrl = "${account?.photoUrl}"
             // Association needs an ID token. Without one the profile fields are still updated
@@ -188,7 +188,7 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
             val name = account?.displayName ?: currentUser?.name ?: ""
             val address = currentUser?.address ?: ""
             val phone = currentUser?.telephone ?: ""
-            viewModel.changeUserFields(name, address, phone, em).observe(this, newObserver({ user ->
+            viewModel.changeUserFields(name, address, phone, email).observe(this, newObserver({ user ->
                 UserSession.saveUser(user)
             }))
         } catch (e: ApiException) {
