@@ -230,10 +230,10 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
                     // not a string aborts the whole update.
                     val email = if (response?.jsonObject?.has("email") == true) response.jsonObject?.get("email") as? String ?: return@newMeRequest else ""
                     val id = response?.jsonObject?.get("id") as? String ?: return@newMeRequest
-                    val url = (response?.jsonObject?.takeIf { it.has("picture") }?.get("picture") as? JSONObject)?.get("data") as? JSONObject
+                    val pictureData = (response?.jsonObject?.takeIf { it.has("picture") }?.get("picture") as? JSONObject)?.get("data") as? JSONObject
                     // A missing picture URL throws here; the catch below swallows it, so neither
                     // the field update nor the association happens.
-                    val photoUrl = url?.get("url") as String
+                    val photoUrl = pictureData?.get("url") as String
                     val userName = name
                             ?: ""
                     val currentUser = viewModel?.getUser()
