@@ -192,7 +192,6 @@ class ProfileFragment : BaseViewModelFragment<ProfileViewModel, ProfileFragmentB
                 UserSession.saveUser(user)
             }))
         } catch (e: ApiException) {
-            val message = "signInResult:failed code=" + e.statusCode
             return false
         }
         return true
