@@ -52,11 +52,11 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
                     ladderStepsList?.let { list ->
                         val stepIndex = list.indexOfFirst { (it as? LadderStep)?.stepNumber == stepNumber }
 
-                        val index = list[stepIndex] as? LadderStep
-                        index?.claimed = true
+                        val step = list[stepIndex] as? LadderStep
+                        step?.claimed = true
 
-                        val recycler = binding.ladderRecycler.adapter as? LadderStepsAdapter
-                        recycler?.setLadderSteps(list)
+                        val adapter = binding.ladderRecycler.adapter as? LadderStepsAdapter
+                        adapter?.setLadderSteps(list)
                     }
                 },
                 error = {}
@@ -72,14 +72,14 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
 
                     ladderStepsList = it.steps?.toMutableList() as? MutableList<LadderItem>
 
-                    binding.ladderRecycler.adapter = ladderStepsList?.let { it1 ->
-                        LadderStepsAdapter(it1, this)
+                    binding.ladderRecycler.adapter = ladderStepsList?.let { steps ->
+                        LadderStepsAdapter(steps, this)
                     }
                     binding.numberOfFriends.text = it.friendCount.toString()
 
                     // scroll towards the current step, counted from the end of the list
-                    ladderStepsList?.let { ladderItem ->
-                        val size = ladderItem.size
+                    ladderStepsList?.let { steps ->
+                        val size = steps.size
                         // The ladder is listed from the top step down. With 10 steps and
                         // currentStep 3, delta is 7 and the scroll target is 8. With currentStep
                         // 1, firstAvailable would be 10, which is out of range, so 9 (the last
