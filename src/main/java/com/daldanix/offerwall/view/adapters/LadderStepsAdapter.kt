@@ -43,16 +43,16 @@ class LadderStepsAdapter(
          * Does nothing when the view's layout params don't support margins.
          */
         private fun setMargins(
-            v: View,
+            view: View,
             left: Int,
             top: Int,
             right: Int,
             bottom: Int
         ) {
-            if (v.layoutParams is ViewGroup.MarginLayoutParams) {
-                val p = v.layoutParams as ViewGroup.MarginLayoutParams
-                p.setMargins(left, top, right, bottom)
-                v.requestLayout()
+            if (view.layoutParams is ViewGroup.MarginLayoutParams) {
+                val params = view.layoutParams as ViewGroup.MarginLayoutParams
+                params.setMargins(left, top, right, bottom)
+                view.requestLayout()
             }
         }
 
