@@ -39,8 +39,8 @@ class BadgesCategoriesAdapter(private val badgeCategoryList: List<BadgeCategory>
          * A null category returns early and changes nothing, so a recycled holder keeps the name
          * and grid it last showed.
          */
-        override fun bind(p: BadgeCategory, position: Int) {
-            p?.let {
+        override fun bind(category: BadgeCategory, position: Int) {
+            category?.let {
                 binding.badgeCategoryNameTextView.text = it.name
                 // Each bind makes a new three-column GridLayoutManager and a new BadgesAdapter.
                 // That replaces whatever a recycled holder had, so no badges from another category
