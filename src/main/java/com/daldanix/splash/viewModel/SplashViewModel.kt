@@ -28,8 +28,8 @@ class SplashViewModel : BaseViewModel<SplashBusinessModule>() {
     fun setReferrer(referrerUserId: String) =
         getBusinessModule().setReferrer(referrerUserId)
 
-    fun setPair(referrerUserId: String, appName: String) =
-        getBusinessModule().setPair(referrerUserId, appName)
+    fun setPair(pairingId: String, appName: String) =
+        getBusinessModule().setPair(pairingId, appName)
 
     fun verifyCode(externalId: String, code: String) =
         getBusinessModule().verifyCode(externalId, code)
