@@ -54,13 +54,13 @@ abstract class BaseViewModelFragment<VM : BaseViewModel<*>, B : ViewDataBinding>
      * See [createObserver]: the same observer, for this screen's activity.
      */
     fun <T> newObserver(
-        successSDK: (T) -> Unit,
+        success: (T) -> Unit,
         onLoading: (() -> Unit)? = null,
         error: ((ApiError) -> Unit)? = null,
         withLoading: Boolean = true,
         showErrorDialog: Boolean = true
     ): Observer<Resource<T>> = Observer { resource ->
-        activity?.createObserver(successSDK, onLoading, error, withLoading, showErrorDialog)?.onChanged(resource)
+        activity?.createObserver(success, onLoading, error, withLoading, showErrorDialog)?.onChanged(resource)
     }
 
     /**

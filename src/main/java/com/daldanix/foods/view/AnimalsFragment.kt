@@ -55,7 +55,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
     // Each call observes a new LiveData. The timer calls this every minute.
     viewModel.getAnimalsInProgress().observe(viewLifecycleOwner, newObserver(
       withLoading = withLoading,
-      successSDK = { animals ->
+      success = { animals ->
         if(animalsAdapter != null) {
           val adapter = animalsAdapter
           if (adapter != null) {
@@ -84,7 +84,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
                 }
                 else {
                   viewModel.collectXP(animal.id).observe(viewLifecycleOwner, newObserver(
-                    successSDK = { collectXpResponse ->
+                    success = { collectXpResponse ->
                       animalsAdapter?.updateAnimal(collectXpResponse.animal)
                       if (Flags.instance.shouldShowRating()) {
                         Prompts.instance.showRatingPrompt(fragmentManager)
@@ -113,7 +113,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
   
               override fun onOpenFeeding(animal: AnimalState) {
                 viewModel.getFoodsForAnimal(animal.id).observe(viewLifecycleOwner, newObserver(
-                  successSDK = { foodsForAnimal ->
+                  success = { foodsForAnimal ->
                     fragmentNavigator?.navigateToFoods(foodsForAnimal, R.id.fragmentFullScreenHolderLayout, addBackState = true)
                   }))
               }
@@ -206,7 +206,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
   }
 
   override fun onRewarded() {
-    viewModel.getCreditsFromVideo(videoIndex = latestEarnXpReward).observe(viewLifecycleOwner, newObserver(successSDK = {}, withLoading = false))
+    viewModel.getCreditsFromVideo(videoIndex = latestEarnXpReward).observe(viewLifecycleOwner, newObserver(success = {}, withLoading = false))
     showNeutralAlertDialog(
       title = getString(R.string.xp_from_video_received),
       message = getString(R.string.okay),

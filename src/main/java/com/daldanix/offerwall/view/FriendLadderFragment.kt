@@ -47,7 +47,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
     override fun onClaimStepReward(stepNumber: Int, positionOnRecycler: Int) {
         //update the ladder view in the adapter the claimed item
         viewModel.claimReferralReward(stepNumber).observe(this, newObserver(
-                successSDK = {
+                success = {
 
                     ladderStepsList?.let { list ->
                         val stepIndex = list.indexOfFirst { (it as? LadderStep)?.stepNumber == stepNumber }
@@ -67,7 +67,7 @@ class FriendLadderFragment : BaseViewModelFragment<OfferwallViewModel, FriendLad
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.referralLadderForUser.observe(viewLifecycleOwner, newObserver(
-                successSDK = {
+                success = {
                     binding.ladderRecycler.layoutManager = LinearLayoutManager(context)
 
                     ladderStepsList = it.steps?.toMutableList() as? MutableList<LadderItem>
