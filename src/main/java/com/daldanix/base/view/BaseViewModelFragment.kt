@@ -64,16 +64,16 @@ abstract class BaseViewModelFragment<VM : BaseViewModel<*>, B : ViewDataBinding>
     }
 
     /**
-     * A dialog with [title] and a button [message] (OK when null) that runs [buttonAction]; a
-     * non-empty [subtitle] adds a second button with that text, which runs [cancelAction]. With
-     * [needsCancel] the dialog can be dismissed by tapping outside it; [shouldShowIcon] shows
+     * A dialog with [message] and a button [buttonText] (OK when null) that runs [buttonAction]; a
+     * non-empty [cancelText] adds a second button with that text, which runs [cancelAction]. With
+     * [cancelable] the dialog can be dismissed by tapping outside it; [shouldShowIcon] shows
      * [image] (or the app's icon).
      */
     fun showNeutralAlertDialog(
-        title: String?,
-        message: String? = null,
-        needsCancel: Boolean = false,
-        subtitle: String? = null,
+        message: String?,
+        buttonText: String? = null,
+        cancelable: Boolean = false,
+        cancelText: String? = null,
         shouldShowIcon: Boolean = false,
         buttonAction: (() -> Unit)? = null,
         cancelAction: (() -> Unit)? = null,
@@ -81,14 +81,14 @@ abstract class BaseViewModelFragment<VM : BaseViewModel<*>, B : ViewDataBinding>
     ) {
         val context = context ?: return
         val builder = AlertDialog.Builder(context)
-            .setMessage(title)
-            .setCancelable(needsCancel)
-            .setPositiveButton(message ?: getString(R.string.okay)) { dialog, _ ->
+            .setMessage(message)
+            .setCancelable(cancelable)
+            .setPositiveButton(buttonText ?: getString(R.string.okay)) { dialog, _ ->
                 dialog.dismiss()
                 buttonAction?.invoke()
             }
-        if (!subtitle.isNullOrEmpty()) {
-            builder.setNeutralButton(subtitle) { dialog, _ ->
+        if (!cancelText.isNullOrEmpty()) {
+            builder.setNeutralButton(cancelText) { dialog, _ ->
                 dialog.dismiss()
                 cancelAction?.invoke()
             }

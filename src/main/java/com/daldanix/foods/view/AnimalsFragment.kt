@@ -78,7 +78,7 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
                 if (animal.availableXp.toInt() < 1) {
                   val errorMessage = getString(R.string.not_enough_xp_yet)
                   val okayText = resources.getString(R.string.okay)
-                  showNeutralAlertDialog(title = errorMessage, message = okayText, shouldShowIcon = true, buttonAction = {
+                  showNeutralAlertDialog(message = errorMessage, buttonText = okayText, shouldShowIcon = true, buttonAction = {
                     //Do nothing
                   })
                 }
@@ -208,10 +208,10 @@ class AnimalsFragment: BaseViewModelFragment<AttributesViewModel, AnimalsFragmen
   override fun onRewarded() {
     viewModel.getCreditsFromVideo(videoIndex = latestEarnXpReward).observe(viewLifecycleOwner, newObserver(success = {}, withLoading = false))
     showNeutralAlertDialog(
-      title = getString(R.string.xp_from_video_received),
-      message = getString(R.string.okay),
-      needsCancel = false,
-      subtitle = "",
+      message = getString(R.string.xp_from_video_received),
+      buttonText = getString(R.string.okay),
+      cancelable = false,
+      cancelText = "",
       shouldShowIcon = true,
       image = resources.getDrawable(R.drawable.feeding_foods_dialog)
     )

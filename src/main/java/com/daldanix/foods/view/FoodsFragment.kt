@@ -81,7 +81,7 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
                                     showNeutralAlertDialog(
                                             getString(R.string.not_enough_food_yet),
                                             resources.getString(R.string.okay),
-                                            needsCancel = true,
+                                            cancelable = true,
                                             buttonAction = {}
                                     )
                                 } else {

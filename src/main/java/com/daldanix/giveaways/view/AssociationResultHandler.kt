@@ -14,7 +14,7 @@ class AssociationResultHandler(val fragment: IntroductionFragment, val externalI
             if (msg != null) {
                 val positive = fragment.resources.getString(R.string.Yes)
                 val neutral = fragment.resources.getString(R.string.No)
-                fragment.showNeutralAlertDialog(msg, message = positive, needsCancel = true, subtitle = neutral, buttonAction = ReassociateAction(this))
+                fragment.showNeutralAlertDialog(msg, buttonText = positive, cancelable = true, cancelText = neutral, buttonAction = ReassociateAction(this))
             }
         }
     }

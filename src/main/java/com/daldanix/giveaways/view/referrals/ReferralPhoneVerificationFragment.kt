@@ -161,9 +161,9 @@ class ReferralPhoneVerificationFragment :
                     // On this error code the user may confirm, and Yes repeats the same
                     // association with restartApp set to true.
                     showNeutralAlertDialog(
-                        title = apiError.message,
-                        message = resources.getString(R.string.Yes),
-                        subtitle = resources.getString(R.string.No),
+                        message = apiError.message,
+                        buttonText = resources.getString(R.string.Yes),
+                        cancelText = resources.getString(R.string.No),
                         buttonAction = { associateUser(id, photoUrl, token, isGoogleSignIn, true) })
                 }
             })
