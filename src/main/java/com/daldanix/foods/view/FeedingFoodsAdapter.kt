@@ -49,8 +49,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
     private var animal: AnimalState,
     private val binding: FoodToFeedViewBinding, private val feedingListener: FeedingListener) : BaseViewHolder<FeedingFood>(binder = binding) {
     override fun bind(data: FeedingFood, position: Int) {
-      val foodResources = FoodImageHelper
-      binding.foodImageView.setImageResource(foodResources.getFoodImageResource(data.type))
+      binding.foodImageView.setImageResource(FoodImageHelper.getFoodImageResource(data.type))
       binding.countTextView.text = data.count.toString()
       // The selected amount is kept only in this text. Every bind resets it to 0.
       binding.amountTextView.text = 0.toString()
@@ -117,7 +116,7 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
       val bgShape = binding.feedButton.background.mutate()
       val color = ContextCompat.getColor(
         binding.root.context,
-        foodResources.getFoodColorResource(data.type)
+        FoodImageHelper.getFoodColorResource(data.type)
       )
       (bgShape as GradientDrawable).setColor(color)
       binding.countTextView.text = data.count.toString()
