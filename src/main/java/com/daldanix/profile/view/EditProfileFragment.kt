@@ -148,13 +148,13 @@ class EditProfileFragment : BaseViewModelFragment<ProfileViewModel, EditProfileF
             context?.let { LanguageManager.getSavedLanguage(it) } ?: "Български"
 
         view.findViewById<GivvyButton>(R.id.acceptButton).setOnClickListener {
-            val user = viewModel.changeUserFields(
+            val userUpdate = viewModel.changeUserFields(
                 view.findViewById<TextViewAndEditText>(R.id.usernameView).text,
                 view.findViewById<TextViewAndEditText>(R.id.addressView).text,
                 view.findViewById<TextViewAndEditText>(R.id.phoneView).text,
                 view.findViewById<TextViewAndEditText>(R.id.emailView).text
             )
-            user.observe(this, newObserver(
+            userUpdate.observe(this, newObserver(
                 { _: User ->
                     activity?.onBackPressed()
                     EventTracker.instance.track(AnalyticsEvent.PROFILE_SETTINGS_CHANGE_FIELDS)
