@@ -99,7 +99,7 @@ class IntroductionFragment: BaseViewModelFragment<SplashViewModel, IntroductionF
             fragmentNavigator?.navigateTo(R.id.loginFragment, true)
         }
 
-        val content = SpannableString(getString(com.daldanix.R.string.alternative_login))
+        val content = SpannableString(getString(R.string.alternative_login))
         content.setSpan(UnderlineSpan(), 0, content.length, 0)
         binding.alternativeLogin.text = content
         binding.termsAndConditionsTextView.text = Html.fromHtml(getString(R.string.terms_and_conditions))
