@@ -44,7 +44,7 @@ class AnimalsAdapter(private val firstAdIndex: Int,
   // Inserts the survey and offerwall cells, then an ad cell every nextAdIndexCoefficient items
   private fun calculateActualListSize() {
     // At most maxAds ad cells are inserted.
-    var adIndex = 0
+    var adCount = 0
     var index = firstAdIndex
     // Needs at least 2 items here and 4 before the next insert, otherwise add throws
     // IndexOutOfBoundsException.
@@ -52,10 +52,10 @@ class AnimalsAdapter(private val firstAdIndex: Int,
     animalsList.add(5, OfferwallItem())
     // The size grows with each insert. The step counts the ad itself, so with firstAdIndex 3 and a
     // step of 4, ads land at 3, 7, 11.
-    while (index < animalsList.size && adIndex < maxAds) {
+    while (index < animalsList.size && adCount < maxAds) {
       animalsList.add(index, AdOffer())
       index += nextAdIndexCoefficient
-      adIndex++
+      adCount++
     }
   }
 
