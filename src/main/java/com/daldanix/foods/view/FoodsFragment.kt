@@ -46,8 +46,7 @@ class FoodsFragment : BaseViewModelFragment<AttributesViewModel, FoodsFragmentBi
             val nextAdIndex = config?.nextAdIndex ?: 2
             val maxAds = config?.maxAds ?: 10
             foodStorageAdapter = FoodStorageAdapter(firstAdIndex, nextAdIndex, maxAds, CollectionUtils.copyList(storageFoods), layoutInflater)
-            val adapter = foodStorageAdapter
-            recyclerView.setAdapter(adapter)
+            recyclerView.setAdapter(foodStorageAdapter)
         }))
 
         refreshFoodsState(true)
