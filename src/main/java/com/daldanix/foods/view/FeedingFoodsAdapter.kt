@@ -105,12 +105,12 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
         }
       }
       binding.feedButton.setOnClickAction {
-        var result = Integer.parseInt(binding.amountTextView.text.toString())
-        if(result == 0) {
+        var amount = Integer.parseInt(binding.amountTextView.text.toString())
+        if(amount == 0) {
           ViewAnimator.animateError(binding.amountTextView)
         }
         else {
-          feedingListener.onFeed(foodId = data.foodId, amount = result)
+          feedingListener.onFeed(foodId = data.foodId, amount = amount)
         }
       }
       val bgShape = binding.feedButton.background.mutate()
