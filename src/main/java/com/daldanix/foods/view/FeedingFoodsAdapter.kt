@@ -58,14 +58,14 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
         var partsUntilFull = binding.xpProgressView.partsUntilFull(animal.maxXp, animal.currentXp, data.xpPerItem)
         if(partsUntilFull > data.count)
           partsUntilFull = data.count
-        // The whole part of the result becomes the level and the fraction becomes the percentage.
+        // The whole part of the result becomes the level and the rest the next bar's fraction.
         // For example, 4.5 gives level 4 and 0.5.
         val newXpValue = (animal.currentXp + data.xpPerItem * partsUntilFull)/animal.maxXp.toDouble() * 9
         // Parsing the value's string keeps binary float noise out of the fractional part.
         val decimal = BigDecimal(newXpValue.toString())
         val newLevel = decimal.toInt()
-        val newPercentage = decimal.minus(BigDecimal(newLevel)).toDouble()
-        binding.xpProgressView.fillShadowsUntil(level = newLevel, fraction = newPercentage)
+        val newFraction = decimal.minus(BigDecimal(newLevel)).toDouble()
+        binding.xpProgressView.fillShadowsUntil(level = newLevel, fraction = newFraction)
         binding.amountTextView.text = partsUntilFull.toString()
       }
       binding.plusImageView.setOnClickAction {
@@ -82,8 +82,8 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
           val newXpValue = (animal.currentXp + data.xpPerItem * newValue)/animal.maxXp.toDouble() * 9
           val decimal = BigDecimal(newXpValue.toString())
           val newLevel = decimal.toInt()
-          val newPercentage = decimal.minus(BigDecimal(newLevel)).toDouble()
-          binding.xpProgressView.fillShadowsUntil(level = newLevel, fraction = newPercentage)
+          val newFraction = decimal.minus(BigDecimal(newLevel)).toDouble()
+          binding.xpProgressView.fillShadowsUntil(level = newLevel, fraction = newFraction)
           binding.amountTextView.text = newValue.toString()
         }
       }
@@ -99,8 +99,8 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
           val newXpValue = (animal.currentXp + data.xpPerItem * newValue)/animal.maxXp.toDouble() * 9
           val decimal = BigDecimal(newXpValue.toString())
           val newLevel = decimal.toInt()
-          val newPercentage = decimal.minus(BigDecimal(newLevel)).toDouble()
-          binding.xpProgressView.fillShadowsUntil(level = newLevel, fraction = newPercentage)
+          val newFraction = decimal.minus(BigDecimal(newLevel)).toDouble()
+          binding.xpProgressView.fillShadowsUntil(level = newLevel, fraction = newFraction)
           binding.amountTextView.text = newValue.toString()
         }
       }
