@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.daldanix.R
 import com.daldanix.base.view.viewHolders.BaseViewHolder
@@ -38,10 +37,10 @@ class FeedingFoodsAdapter(private var animal: AnimalState,
   ): BaseViewHolder<FeedingFood> {
   
       return FoodFeedView(animal = animal,
-        binding = DataBindingUtil.inflate<ViewDataBinding>(
+        binding = DataBindingUtil.inflate<FoodToFeedViewBinding>(
           LayoutInflater.from(parent.context),
           R.layout.food_to_feed_view, parent, false
-        ) as FoodToFeedViewBinding, feedingListener = feedingListener)
+        ), feedingListener = feedingListener)
   }
   
   //region FoodFeedView

@@ -3,7 +3,6 @@ package com.daldanix.foods.view
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.daldanix.R
 import com.daldanix.base.view.viewHolders.BaseViewHolder
@@ -62,11 +61,11 @@ class FoodStorageAdapter(private val firstAdIndex: Int,
 
         if (viewType == 0) {
             // attachToRoot stays false because RecyclerView attaches the item view itself.
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.food_storage_view, parent, false) as FoodStorageViewBinding
+            val binding = DataBindingUtil.inflate<FoodStorageViewBinding>(LayoutInflater.from(parent.context), R.layout.food_storage_view, parent, false)
             return FoodStorageView(binding)
         }
 
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.ad_cell_holder_view, parent, false) as AdCellHolderViewBinding
+        val binding = DataBindingUtil.inflate<AdCellHolderViewBinding>(LayoutInflater.from(parent.context), R.layout.ad_cell_holder_view, parent, false)
         return AdViewHolder(binding, layoutInflater)
     }
 

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.daldanix.R
@@ -81,11 +80,11 @@ class FoodsAdapter(private val firstAdIndex: Int,
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<FoodListItem> {
         if (viewType == 0) {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.food_view, parent, false) as FoodViewBinding
+            val binding = DataBindingUtil.inflate<FoodViewBinding>(LayoutInflater.from(parent.context), R.layout.food_view, parent, false)
             return FoodView(binding, foodsListener)
         }
 
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.ad_cell_holder_view, parent, false) as AdCellHolderViewBinding
+        val binding = DataBindingUtil.inflate<AdCellHolderViewBinding>(LayoutInflater.from(parent.context), R.layout.ad_cell_holder_view, parent, false)
         return AdViewHolder(binding, layoutInflater)
     }
 

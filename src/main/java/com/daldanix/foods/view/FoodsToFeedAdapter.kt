@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.daldanix.R
 import com.daldanix.base.view.viewHolders.BaseViewHolder
@@ -70,10 +69,10 @@ class FoodsToFeedAdapter(private var foodsList: List<FeedItem>) : RecyclerView.A
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<FeedItem> {
         val inflater = LayoutInflater.from(parent.context)
         if (viewType == 1) {
-            val adBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.ad_cell_holder_view, parent, false) as AdCellHolderViewBinding
+            val adBinding = DataBindingUtil.inflate<AdCellHolderViewBinding>(inflater, R.layout.ad_cell_holder_view, parent, false)
             return AdViewHolder(adBinding, inflater)
         }
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.food_to_feed_view, parent, false) as FoodToFeedViewBinding
+        val binding = DataBindingUtil.inflate<FoodToFeedViewBinding>(inflater, R.layout.food_to_feed_view, parent, false)
 
 
         return FoodView(binding)

@@ -3,7 +3,6 @@ package com.daldanix.foods.view
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.daldanix.R
 import com.daldanix.base.view.viewHolders.BaseViewHolder
@@ -44,7 +43,7 @@ class ImagePlaceholderAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<Int> {
         val inflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.image_view_placeholder, parent, false) as ImageViewPlaceholderBinding
+        val binding = DataBindingUtil.inflate<ImageViewPlaceholderBinding>(inflater, R.layout.image_view_placeholder, parent, false)
 
 
         return ImagePlaceholderView(binding, isFoods)
