@@ -323,7 +323,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
             findViewById<GivvyToolbar>(R.id.givvyToolbar).setCurrentXP(it)
         }))
 
-        viewModel.onCoinsIncreaseUpdates().observe(this, createObserver({ it ->
+        viewModel.onCoinsIncreaseUpdates().observe(this, createObserver({
             if (it > 0) {
                 Log.wtf("LOG_WTF", "onCoinsUpdates onCoinsIncreaseUpdates == $it")
                 val view = generateCoinIncreaseView(it)
