@@ -129,8 +129,8 @@ class ReferralPhoneVerificationFragment :
         // Without a context an empty Intent is returned, so callers always get a non-null Intent.
         context ?: return Intent()
 
-        val mGoogleSignInClient = GoogleSignIn.getClient(context!!, gso)
-        return mGoogleSignInClient.signInIntent
+        val googleSignInClient = GoogleSignIn.getClient(context!!, gso)
+        return googleSignInClient.signInIntent
     }
 
     private fun associateUser(
