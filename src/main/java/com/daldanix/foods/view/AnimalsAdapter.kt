@@ -38,11 +38,11 @@ class AnimalsAdapter(private val firstAdIndex: Int,
                      private val animalsListener: StateListener,
                      private val listener: OfferwallListener) : RecyclerView.Adapter<BaseViewHolder<in ListItem>>() {
   init {
-    calculateActualListSize()
+    insertOfferAndAdCells()
   }
 
   // Inserts the survey and offerwall cells, then an ad cell every nextAdIndexCoefficient items
-  private fun calculateActualListSize() {
+  private fun insertOfferAndAdCells() {
     // At most maxAds ad cells are inserted.
     var adCount = 0
     var index = firstAdIndex
@@ -94,7 +94,7 @@ class AnimalsAdapter(private val firstAdIndex: Int,
    */
   fun updateAnimals(animalsList: MutableList<ListItem>) {
     this.animalsList = animalsList
-    calculateActualListSize()
+    insertOfferAndAdCells()
     notifyDataSetChanged()
   }
 

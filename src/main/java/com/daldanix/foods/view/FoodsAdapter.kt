@@ -29,11 +29,11 @@ class FoodsAdapter(private val firstAdIndex: Int,
                    private val layoutInflater: LayoutInflater,
                    private val foodsListener: FoodsListener) : RecyclerView.Adapter<BaseViewHolder<in FoodListItem>>() {
     init {
-        calculateActualListSize()
+        insertAdCells()
     }
 
     // Inserts an ad placeholder at firstAdIndex and then every nextAdIndexCoefficient positions
-    private fun calculateActualListSize() {
+    private fun insertAdCells() {
         var index = firstAdIndex
         var adCount = 0
         while (index < foodsList.size) {
@@ -70,7 +70,7 @@ class FoodsAdapter(private val firstAdIndex: Int,
         // left unchanged.
         foodsList = foods.toMutableList()
         // The new list holds only foods, so ad placeholders must be inserted again.
-        calculateActualListSize()
+        insertAdCells()
         notifyDataSetChanged()
     }
 

@@ -140,11 +140,11 @@ class AdditionalOffersAdapter(
      * Ads are inserted only once. Later changes to the list get no new slots.
      */
     init {
-        calculateActualListSize()
+        insertAdCells()
     }
 
     // Inserts an ad placeholder every nextAdIndexCoefficient positions, starting at firstAdIndex.
-    private fun calculateActualListSize() = with(currentOffersList) {
+    private fun insertAdCells() = with(currentOffersList) {
         // Each insert shifts the later items, and size is read again on every pass. With
         // firstAdIndex 2, coefficient 4 and 10 offers, ads land at 2, 6 and 10, with three offers
         // between them. The list then has 13 items.
