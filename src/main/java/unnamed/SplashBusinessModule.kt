@@ -44,8 +44,8 @@ class SplashBusinessModule : BusinessModule<GivvyApiService>(GivvyApiService::cl
             UserSession.saveUser(it.user)
         }) { resource -> resource.map { it.user } }
 
-    fun setPair(referrerUserId: String, appName: String): LiveData<Resource<SimpleResponse>> =
-        request(service.pairUsersBetweenApps(PairUsersRequest(referrerUserId, appName)))
+    fun setPair(pairingId: String, appName: String): LiveData<Resource<SimpleResponse>> =
+        request(service.pairUsersBetweenApps(PairUsersRequest(pairingId, appName)))
 
     fun verifyCode(externalId: String, code: String): LiveData<Resource<SimpleResponse>> =
         request(service.checkVerificationCode(VerificationCodeRequest(externalId, code)))
