@@ -58,6 +58,7 @@ import unnamed.RewardType
 import unnamed.ScreenEvent
 import unnamed.ScreenTracker
 import unnamed.SocketManager
+import unnamed.SplashBusinessModule
 import unnamed.SplashListener
 import unnamed.StartupManager
 import unnamed.TokenStorage
@@ -659,7 +660,7 @@ class DefaultActivity : BaseActivity(), NavController.OnDestinationChangedListen
 
                 AdServices.initOfferwall(
                     it,
-                    id, applicationId, "3.1", this@DefaultActivity,
+                    id, applicationId, SplashBusinessModule.APP_VERSION, this@DefaultActivity,
                     true, R.layout.gnt_animal_template_view_mopub, R.layout.gnt_animal_template_view_mopub,
                     R.layout.gnt_animal_template_view_mopub,
                     finished = {
